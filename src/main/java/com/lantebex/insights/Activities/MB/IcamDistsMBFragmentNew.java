@@ -1,0 +1,291 @@
+package com.lantebex.insights.Activities.MB;
+
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.AnimationUtils;
+import android.view.animation.LayoutAnimationController;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.work.WorkManager;
+
+import com.lantebex.insights.Activities.BaseActivity;
+import com.lantebex.insights.Adapters.IcamDistsMBAdapter;
+import com.lantebex.insights.AppSingleton;
+import com.lantebex.insights.Model.IcamDistsMBModel;
+import com.lantebex.insights.R;
+import com.lantebex.insights.SharedPreference.SharedPreference;
+import com.lantebex.insights.Viewmodel.DsrViewModel;
+import com.lantebex.insights.Viewmodel.ViewModelAPI;
+import com.lantebex.insights.databinding.FragmentCmRegionsJavaMbBinding;
+import com.lantebex.insights.views.CustomTextView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import java.text.DecimalFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.List;
+
+import pl.droidsonroids.gif.GifImageView;
+
+/**
+ * Same screen as IcamDistsMBFragment, but the list is requested up front, and the observer sends
+ * no new request on an empty result.
+ */
+public class IcamDistsMBFragmentNew extends Fragment {
+
+    View rootView;
+    private FragmentCmRegionsJavaMbBinding binding;
+    private RecyclerView recyclerView;
+    private IcamDistsMBAdapter adapter;
+    LayoutAnimationController controller;
+    private DsrViewModel viewModel;
+    private ViewModelAPI viewModelAPI;
+    String yqmtd="";
+    CustomTextView cmName, ctv_nda, sumTargetsMB, sumAchievedMB, sumPercentageMB;
+    private SwipeRefreshLayout swipe_list;
+    private GifImageView progress_logo;
+    private LinearLayout linear_layout_dists, lt_sum_value;
+    private SharedPreference sharedPreference;
+    private Calendar c;
+    private SimpleDateFormat df, tf, monthformat;
+    private DecimalFormat df2 = new DecimalFormat("##.##");
+    private String Distributor_Name = "";
+    private String date = "";
+    private String distributorcode = "";
+    private String Dates = "";
+    private String Year = "";
+    private String Q = "";
+    private WorkManager workManager;
+    private String Cluster_ID = "";
+    private FloatingActionButton fab;
+    private CustomTextView ctv_name;
+    private ProgressDialog progressDialog;
+    private String clusterID = "", clusterName = "";
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
+
+        // rootView must exist before initvar runs, because every view lookup there goes through
+        // it.
+        rootView = inflater.inflate(R.layout.fragment_cm_regions_java_mb, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_cm_regions_java_mb, container, false);
+
+        // Without arguments, clusterID and clusterName stay empty strings. When arguments exist,
+        // both keys are expected, because initvar lower-cases clusterName.
+        if (getArguments() != null) {
+            clusterID = getArguments().getString("cluster_id");
+            clusterName = getArguments().getString("cluster_name");
+        }
+
+        initvar();
+        // Runs after initvar, which assigns sharedPreference; loadData has already run by this
+        // point.
+        dateSet();
+
+        return rootView;
+
+    }
+
+
+    void initvar() {
+
+
+        controller = AnimationUtils.loadLayoutAnimation(getActivity(), R.anim.layout_animation_from_top);
+
+        sharedPreference = AppSingleton.get().getSharedPreference();
+        workManager = WorkManager.getInstance();
+
+        ctv_nda = rootView.findViewById(R.id.ctv_nda);
+        ctv_name = rootView.findViewById(R.id.ctv_name);
+        recyclerView = rootView.findViewById(R.id.rv_cmregions_mb);
+        swipe_list = rootView.findViewById(R.id.srt_cmregions);
+        progress_logo = rootView.findViewById(R.id.progress_logo);
+        linear_layout_dists = rootView.findViewById(R.id.lt_cmrregions);
+        lt_sum_value = rootView.findViewById(R.id.lt_sum_value);
+        // Uses linear_layout_dists and progress_logo, so it must stay after their lookups.
+        showProgress();
+        sumTargetsMB = rootView.findViewById(R.id.ctv_sumtargets_mb);
+        sumAchievedMB = rootView.findViewById(R.id.ctv_sumachieved_mb);
+        sumPercentageMB = rootView.findViewById(R.id.ctv_sumpercentage_mb);
+
+
+        adapter = new IcamDistsMBAdapter(getActivity());
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+
+        DividerItemDecoration itemDecorator = new DividerItemDecoration(recyclerView.getContext(), DividerItemDecoration.VERTICAL);
+        itemDecorator.setDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.line_divider));
+        recyclerView.addItemDecoration(itemDecorator);
+
+        LayoutAnimationController controller = AnimationUtils.loadLayoutAnimation(getActivity(), R.anim.layout_animation_from_top);
+        recyclerView.setLayoutAnimation(controller);
+
+        swipe_list.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                loadData();
+            }
+        });
+        viewModelAPI = ViewModelProviders.of(getActivity()).get(ViewModelAPI.class);
+        // The first load happens here, after viewModelAPI is assigned, because loadData uses it.
+        loadData();
+        ctv_name.setText(new BaseActivity().capitalizeString(clusterName.toLowerCase()));
+    }
+
+    /**
+     * Registers the observer on every call, online or not, so a list the view model already holds
+     * still appears offline. Each call adds one more observer of the same LiveData, so every
+     * refresh adds another callback per update.
+     */
+    private void loadData() {
+
+
+        if (AppSingleton.get().getGet_internet()) {
+            showProgress();
+            viewModelAPI.IcamDistsListMB(clusterID);
+            viewModelMethod();
+
+        } else {
+            viewModelMethod();
+            Toast.makeText(getActivity(), "Check the Internet Connection", Toast.LENGTH_SHORT).show();
+        }
+        // The refresh spinner stops at once; the progress logo shows loading instead.
+        swipe_list.setRefreshing(false);
+    }
+
+    /**
+     * Dims the content to 40% opacity and shows the animated logo. hideProgress undoes both.
+     */
+    void showProgress() {
+        linear_layout_dists.setAlpha((float) 0.4);
+        progress_logo.setVisibility(View.VISIBLE);
+    }
+
+    void hideProgress() {
+        linear_layout_dists.setAlpha((float) 1);
+        progress_logo.setVisibility(View.GONE);
+    }
+
+    /**
+     * Turns the stored last date, expected as yyyyMMdd, into Dates (dd/MM/yyyy), Year (abbreviated
+     * month then year) and Q (two-digit month). On a ParseException the three fields keep their
+     * previous values.
+     */
+    void dateSet() {
+
+        c = Calendar.getInstance();
+        System.out.println("Current time => " + c.getTime());
+        df = new SimpleDateFormat("yyyyMM");
+        monthformat = new SimpleDateFormat("MMM");
+        monthformat.format(c.getTime());
+        df.format(c.getTime());
+
+        date = sharedPreference.getLAST_DATE();
+
+
+        date = sharedPreference.getLAST_DATE();
+
+
+        SimpleDateFormat date1 = new SimpleDateFormat("yyyyMMdd");
+        SimpleDateFormat calendar1 = new SimpleDateFormat("dd/MM/yyyy");
+        SimpleDateFormat calendarYear = new SimpleDateFormat("MMMyyyy");
+        SimpleDateFormat calendarQ = new SimpleDateFormat("MM");
+
+        try {
+            Dates = calendar1.format(date1.parse(date));
+            Year = calendarYear.format(date1.parse(date));
+            Q = calendarQ.format(date1.parse(date));
+        } catch (ParseException ex) {
+            ex.printStackTrace();
+        }
+
+    }
+
+
+    /**
+     * Observes the cluster's distributor list with the activity, not the fragment, as lifecycle
+     * owner.
+     */
+    void viewModelMethod() {
+        final Observer<List<IcamDistsMBModel>> gsapObserver = distDsrMBM -> {
+            Log.e("InsightsLog", "" + distDsrMBM.size());
+            // The list and totals are hidden at the start of every update and shown again only for
+            // a non-empty list.
+            lt_sum_value.setVisibility(View.GONE);
+            recyclerView.setVisibility(View.GONE);
+            showProgress();
+
+            if (distDsrMBM != null) {
+                hideProgress();
+                if (distDsrMBM.size() > 0) {
+                    hideProgress();
+                    ctv_nda.setVisibility(View.GONE);
+                    lt_sum_value.setVisibility(View.VISIBLE);
+                    recyclerView.setVisibility(View.VISIBLE);
+                    adapter.passdata(distDsrMBM);
+                    recyclerView.setAdapter(adapter);
+                    recyclerView.setLayoutAnimation(controller);
+                    hideProgress();
+                    double targets = 0;
+                    double achieved = 0;
+
+                    // Each value must parse as a double; a non-numeric or null string throws out
+                    // of the observer before any total is shown.
+                    for (int i = 0; i < distDsrMBM.size(); i++) {
+                        targets = targets + Double.valueOf(Double.parseDouble(distDsrMBM.get(i).getMonthly_billed_target()));
+                        achieved = achieved + Double.valueOf(Double.parseDouble(distDsrMBM.get(i).getMonthly_billed_achieved()));
+                    }
+
+                    // Sends one further request per distributor code, only while online.
+                    for (int i = 0; i < distDsrMBM.size(); i++) {
+                        if (AppSingleton.get().getGet_internet()) {
+                            viewModelAPI.DistDsrsListMB(distDsrMBM.get(i).getGsap_code());
+                        }
+                    }
+                    new DecimalFormat("#.##");
+                    // Truncates toward zero: achieved 150 of target 200 gives 75 %, and 2 of 3
+                    // gives 66 %. A zero target total makes the division NaN or Infinity, which
+                    // the cast turns into 0 or Integer.MAX_VALUE.
+                    int yqsumper = (int) ((achieved / targets) * 100);
+                    sumPercentageMB.setText((yqsumper) + " %");
+                    // df2 keeps at most two decimals and drops trailing zeros: 1250.0 shows as
+                    // "1250", and 3.14159 as "3.14".
+                    sumTargetsMB.setText(df2.format(targets));
+                    sumAchievedMB.setText(df2.format(achieved));
+
+
+                } else {
+                    // Online, an empty list leaves progress shown with the list and totals hidden,
+                    // and no new request is made from here. Offline, ctv_nda is shown.
+                    if (AppSingleton.get().getGet_internet()) {
+                        showProgress();
+                        lt_sum_value.setVisibility(View.GONE);
+                        recyclerView.setVisibility(View.GONE);
+                    } else {
+                        ctv_nda.setVisibility(View.VISIBLE);
+                        hideProgress();
+                    }
+                }
+
+            }
+        };
+        viewModel = ViewModelProviders.of(getActivity()).get(DsrViewModel.class);
+        viewModel.getIcamDistsMB(clusterID).observe(getActivity(), gsapObserver);
+    }
+
+}

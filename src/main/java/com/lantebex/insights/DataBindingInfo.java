@@ -1,0 +1,7 @@
+package com.lantebex.insights;
+
+/**
+ * Declares no members.
+ */
+public class DataBindingInfo {
+}
