@@ -38,12 +38,12 @@ import com.lantebex.insights.DAO.WeeklyTargetDAO;
  */
 @Database(
         entities = {
-                DsrWeeklyAchievementModel.class,
-                AddDsrModel.class,
+                FetchDSRWeeklyAchievementModel.class,
+                AddDSRModel.class,
                 CmModel.class,
                 CmMBModel.class,
                 GateStartModel.class,
-                GateDsmDsrModel.class,
+                GateDsrDsmModel.class,
                 GateOpenFetchModel.class,
                 GateOpenInputModel.class,
                 DSRFetchAllActionsModel.class,
@@ -56,14 +56,14 @@ import com.lantebex.insights.DAO.WeeklyTargetDAO;
                 ImageUploadModel.class,
                 PopupActionModel.class,
                 TargetsHighlightModel.class,
-                Icam_Dsr_ListModel.class,
                 DSRYearlyTillDateModel.class,
-                IcamDstListModel.class,
-                DistDsrstMBModel.class,
-                CMIcamListMBModel.class,
-                IcamDistsListMBModel.class,
-                STLIcamListModel.class,
+                IcamDistModel.class,
+                DistDsrsMBModel.class,
+                CMIcamsMBModel.class,
+                IcamDistsMBModel.class,
+                StlIcamModel.class,
                 DistSalesInModel.class,
+                CmModelNew.class,
         },
         version = 14, exportSchema = false)
 public abstract class RoomDB extends RoomDatabase {
