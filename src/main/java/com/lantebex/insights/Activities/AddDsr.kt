@@ -48,7 +48,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 class AddDsr : AppCompatActivity() {
-    private var update = false
+    internal var update = false
 
     internal var status = ""
     internal lateinit var photoFile: File
@@ -399,7 +399,7 @@ class AddDsr : AppCompatActivity() {
     private fun UpdateRegistration() {
 
         viewModel!!.getDsrUpdate(Dsr_code)
-            .observe(this,UpdateRegistrationObserver(this))
+            .observe(this,AddDsrUpdateRegistrationObserver(this))
 
     }
 

@@ -15,7 +15,7 @@ internal class
 AddDsrUpdateRegistrationObserver (dsr: com.lantebex.insights.Activities.AddDsr) :
       androidx.lifecycle.Observer<com.lantebex.insights.Model.IcamDsrModel>
 {
-    private val dsr: com.lantebex.insights.Activities.AddDsr=dsr
+    val dsr: com.lantebex.insights.Activities.AddDsr=dsr
 
     override fun onChanged(model: com.lantebex.insights.Model.IcamDsrModel?){
             if (model != null) {
@@ -162,8 +162,8 @@ AddDsrUpdateRegistrationObserver (dsr: com.lantebex.insights.Activities.AddDsr) 
         val StringArray: Array<String> = arrayOf("10th", "12th","Graduate","PG")
        val adapter1= ArrayAdapter(dsr,android.R.layout.simple_dropdown_item_1line,StringArray)
         dsr.binding.education.setAdapter(adapter1)
-        dsr.binding.education.setOnClickListener(com.lantebex.insights.Activities.UpdateRegistrationClick2(this))
-        dsr.binding.AddImage.setOnClickListener(com.lantebex.insights.Activities.UpdateRegistrationClick3(this))
+        dsr.binding.education.setOnClickListener(UpdateEducationClickListener(this))
+        dsr.binding.AddImage.setOnClickListener(UpdatePhotoClickListener(this))
         val StringArray2: Array<String> = arrayOf(
             "DSR",
             "DSM",
@@ -175,14 +175,14 @@ AddDsrUpdateRegistrationObserver (dsr: com.lantebex.insights.Activities.AddDsr) 
         )
         val adapter2= ArrayAdapter(dsr,android.R.layout.simple_dropdown_item_1line,StringArray2)
         dsr.binding.designation.setAdapter(adapter2)
-        dsr.binding.designation.setOnClickListener(com.lantebex.insights.Activities.UpdateRegistrationClick4(this))
+        dsr.binding.designation.setOnClickListener(UpdateDesignationClickListener(this))
         // dob and join are reached through dsr directly, while the other date fields go through
         // binding.
-        dsr.dob.setOnClickListener(com.lantebex.insights.Activities.UpdateRegistrationClick5(this))
-        dsr.join.setOnClickListener(com.lantebex.insights.Activities.UpdateRegistrationClick6(this))
-        dsr.binding.carrierdate.setOnClickListener(com.lantebex.insights.Activities.UpdateRegistrationClick7(this))
-        dsr.binding.enrollDate.setOnClickListener(com.lantebex.insights.Activities.UpdateRegistrationClick8(this))
-        dsr.binding.save.setOnClickListener(com.lantebex.insights.Activities.UpdateRegistrationClick9(this))
+        dsr.dob.setOnClickListener(UpdateDobClickListener(this))
+        dsr.join.setOnClickListener(UpdateJoinClickListener(this))
+        dsr.binding.carrierdate.setOnClickListener(UpdateCarrierDateClickListener(this))
+        dsr.binding.enrollDate.setOnClickListener(UpdateEnrollDateClickListener(this))
+        dsr.binding.save.setOnClickListener(UpdateSaveClickListener(this))
     }
 
 }

@@ -33,7 +33,7 @@ import com.lantebex.insights.R
 import com.lantebex.insights.SharedPreference.SharedPreference
 import com.lantebex.insights.Viewmodel.DsrViewModel
 import com.lantebex.insights.Viewmodel.ViewModelAPI
-import com.lantebex.insights.databinding.ActivityCmRegionsBinding
+import com.lantebex.insights.databinding.FragmentCmRegionsNewBinding
 
 import java.text.DecimalFormat
 import java.text.ParseException
@@ -43,7 +43,7 @@ class CmRegionsFragment : Fragment() {
 
     var yqmtd:String = ""
 
-    private lateinit var binding  : ActivityCmRegionsBinding
+    private lateinit var binding  : FragmentCmRegionsNewBinding
 
     var userIsInteracting = false
 
@@ -109,7 +109,7 @@ class CmRegionsFragment : Fragment() {
         ToolBarAction()
 
         binding.swipeList.setOnRefreshListener {
-            if (AppSingleton.get().get_internet) {
+            if (AppSingleton.get().getGet_internet()) {
                 showProgress()
                 viewModelAPI.CMRegion()
             } else {
@@ -156,7 +156,7 @@ class CmRegionsFragment : Fragment() {
                     // Nothing cached yet: fetch from the network when available
                     if (cmList.size == 0) {
 
-                        if (AppSingleton.get().get_internet) {
+                        if (AppSingleton.get().getGet_internet()) {
                             showProgress()
                             viewModelAPI.CMRegion()
                         } else {
@@ -237,7 +237,7 @@ class CmRegionsFragment : Fragment() {
 
             alertDialog.setPositiveButton("YES",
                 DialogInterface.OnClickListener { dialog, which ->
-                    preference.isLoggedin = false
+                    preference.setLoggedin(false)
                     preference.ClearPreference()
                     AppSingleton.get().roomDB.clearAllTables()
                     Toast.makeText(activity, "Logout Successfully", Toast.LENGTH_SHORT).show()

@@ -6,6 +6,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.work.Data;
@@ -32,6 +33,25 @@ public class DSRYearDeatailActivity extends AppCompatActivity implements View.On
     private OneTimeWorkRequest workRequest;
 
     private WorkManager workmanager;
+
+    /**
+     * Shows layout_dsr_year_activity with the Volume tab, sets the five buttons' listeners and
+     * starts the year details work, as the DSRYearActivityDetails fragment does.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.layout_dsr_year_activity);
+        workmanager = WorkManager.getInstance();
+        binding.volume.setOnClickListener(this);
+        binding.hx.setOnClickListener(this);
+        binding.pp.setOnClickListener(this);
+        binding.mb.setOnClickListener(this);
+        binding.payout.setOnClickListener(this);
+        fragemntManager = getSupportFragmentManager();
+        dsrDetails();
+        fragemntManager.beginTransaction().replace(R.id.frames, openCommFragment("Volume")).addToBackStack(null).commit();
+    }
     /**
      * Only the dsr item is handled. It brings an existing InsightMain forward rather than creating
      * another one.
@@ -54,6 +74,7 @@ public class DSRYearDeatailActivity extends AppCompatActivity implements View.On
         String year = sdf.format(calendar.getTime());
         Data inputData = new Data.Builder().
                 putString("year", year).
+                putString("network_request_type", "request_get_dsr_detail").
                 build();
 
         workRequest = new OneTimeWorkRequest.Builder(DsrWorkManager.class).setInputData(inputData).addTag("DsrDetails").build();

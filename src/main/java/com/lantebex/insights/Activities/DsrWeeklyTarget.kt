@@ -332,7 +332,7 @@ class DsrWeeklyTarget : AppCompatActivity(), View.OnClickListener {
         bundle.putString("dsr_id", dsr_id)
         bundle.putString("clickposition", clickposition)
         // Bundle keys must match the ones Weekly reads, spelling included.
-        bundle.putInt("positoin", position)
+        bundle.putInt("position", position)
         fragment.arguments = bundle
         val fragmentManager = supportFragmentManager
         val fragmentTransaction = fragmentManager.beginTransaction()

@@ -15,7 +15,7 @@ internal class InsertDsrClickListener(private val dsr: AddDsr): View.OnClickList
         if (dsr.validations()) {
 
             // Without connectivity no request is sent and no progress dialog is shown.
-            if (AppSingleton.get().get_internet) {
+            if (AppSingleton.get().getGet_internet()) {
                 dsr.progress.show()
                 dsr.AddDSRAPI(dsr.update)
 

@@ -250,7 +250,7 @@ class StlIcamList : AppCompatActivity() {
                         // A network fetch is started, and its result is expected to reach this
                         // observer through the same LiveData.
                         if (it.size == 0) {
-                            if (AppSingleton.get().get_internet) {
+                            if (AppSingleton.get().getGet_internet()) {
                                 showProgress()
                                 if (preference.getUSER_CATEGORY().equals(
                                         "STL",
@@ -332,7 +332,7 @@ class StlIcamList : AppCompatActivity() {
 
 
     fun loadData() {
-        if (AppSingleton.get().get_internet) {
+        if (AppSingleton.get().getGet_internet()) {
             showProgress()
             if (preference.getUSER_CATEGORY().equals("STL", true) || preference.getUSER_CATEGORY().equals(
                     "RCM",

@@ -4,7 +4,7 @@ import android.app.AlertDialog
 import android.content.DialogInterface
 import android.view.View
 
-internal class UpdatePhotoClickListener(private val outer: UpdateObserver): View.OnClickListener {
+internal class UpdatePhotoClickListener(private val outer: AddDsrUpdateRegistrationObserver): View.OnClickListener {
     override fun onClick(view: View) {
         val alertDialog = AlertDialog.Builder(outer.dsr)
         alertDialog.setTitle("Select Action")

@@ -10,11 +10,11 @@ import com.lantebex.insights.AppSingleton
  * Save handler for the update flow: validates, calls AddDSRAPI with the update value, then reads
  * the status after a delay.
  */
-internal class UpdateSaveClickListener(private val outer: UpdateObserver): View.OnClickListener {
+internal class UpdateSaveClickListener(private val outer: AddDsrUpdateRegistrationObserver): View.OnClickListener {
     override fun onClick(view: View) {
         if (outer.dsr.validations()) {
 
-            if (AppSingleton.get().get_internet) {
+            if (AppSingleton.get().getGet_internet()) {
                 outer.dsr.progress.show()
                 outer.dsr.AddDSRAPI(outer.dsr.update)
 

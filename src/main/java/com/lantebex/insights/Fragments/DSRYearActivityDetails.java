@@ -100,6 +100,7 @@ public class DSRYearActivityDetails extends Fragment implements View.OnClickList
         String date = sdf.format(cal.getTime());
         Data dsr = new Data.Builder()
                 .putString("year",date)
+                .putString("network_request_type","request_get_dsr_detail")
                 .build();
         workRequest = new OneTimeWorkRequest.Builder(DsrWorkManager.class)
                 .setInputData(dsr)

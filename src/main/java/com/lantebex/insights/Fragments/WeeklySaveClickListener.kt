@@ -13,7 +13,7 @@ import com.lantebex.insights.DsrWorkManager
  * fields, writes one row per month through the weekly target DAO, then starts a background sync.
  */
 class WeeklySaveClickListener constructor(weekly: Weekly) : View.OnClickListener {
-    private val weekly: Weekly
+    val weekly: Weekly
 
     init {
         this.weekly = weekly
