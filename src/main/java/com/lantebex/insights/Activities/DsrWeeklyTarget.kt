@@ -277,7 +277,7 @@ class DsrWeeklyTarget : AppCompatActivity(), View.OnClickListener {
     private fun gohome() {
         // Picks the home screen by USER_CATEGORY; with no match, nothing is started but the caller
         // still finishes this activity.
-        if (preference!!.USER_CATEGORY.equals("Shell ICAM", ignoreCase = true)) {
+        if (preference!!.getUSER_CATEGORY().equals("Shell ICAM", ignoreCase = true)) {
             val home = Intent(this, IcamDists::class.java)
             // REORDER_TO_FRONT brings an existing instance of the target forward instead of
             // stacking a new one.
@@ -285,19 +285,19 @@ class DsrWeeklyTarget : AppCompatActivity(), View.OnClickListener {
             startActivity(home)
             finish()
             finish()
-        } else if (preference!!.USER_CATEGORY.equals("Distributor", ignoreCase = true) || preference!!.USER_CATEGORY.equals("DSM")) {
+        } else if (preference!!.getUSER_CATEGORY().equals("Distributor", ignoreCase = true) || preference!!.getUSER_CATEGORY().equals("DSM")) {
             val intent = Intent(this, IcamDsrsJava::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_REORDER_TO_FRONT
             startActivity(intent)
             finish()
             finish()
-        } else if (preference!!.USER_CATEGORY.equals("STL", ignoreCase = true) || preference!!.USER_CATEGORY.equals("RCM", ignoreCase = true)) {
+        } else if (preference!!.getUSER_CATEGORY().equals("STL", ignoreCase = true) || preference!!.getUSER_CATEGORY().equals("RCM", ignoreCase = true)) {
             val intent = Intent(this, StlIcamList::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_REORDER_TO_FRONT
             startActivity(intent)
             finish()
             finish()
-        } else if (preference!!.USER_CATEGORY.equals("CM", ignoreCase = true)) {
+        } else if (preference!!.getUSER_CATEGORY().equals("CM", ignoreCase = true)) {
             val intent = Intent(this, CmRegions::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_REORDER_TO_FRONT
             startActivity(intent)
@@ -332,7 +332,7 @@ class DsrWeeklyTarget : AppCompatActivity(), View.OnClickListener {
         bundle.putString("dsr_id", dsr_id)
         bundle.putString("clickposition", clickposition)
         // Bundle keys must match the ones Weekly reads, spelling included.
-        bundle.putInt("positoin", position)
+        bundle.putInt("position", position)
         fragment.arguments = bundle
         val fragmentManager = supportFragmentManager
         val fragmentTransaction = fragmentManager.beginTransaction()

@@ -14,9 +14,8 @@ internal class InsertPhotoFileReference(dsr: AddDsr): MutablePropertyReference0(
         return (receiver as AddDsr).photoFile
     }
 
-    override fun getName(): String {
-        return "photoFile"
-    }
+    override val name: String
+        get() = "photoFile"
 
     override fun getOwner(): KDeclarationContainer {
         return Reflection.getOrCreateKotlinClass(AddDsr::class.java)
@@ -27,9 +26,9 @@ internal class InsertPhotoFileReference(dsr: AddDsr): MutablePropertyReference0(
     }
 
     /**
-     * Null is accepted; any non-File value throws ClassCastException.
+     * Any value that is not a File, null included, throws.
      */
     override fun set(value: Any?) {
-        (receiver as AddDsr).photoFile = value as File?
+        (receiver as AddDsr).photoFile = value as File
     }
 }
