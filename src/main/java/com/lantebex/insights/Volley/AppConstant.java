@@ -11,7 +11,7 @@ public class AppConstant {
 
     private static String getBASE_URL()
     {
-        return "http://insights.example/";
+        return System.getProperty("insights.base_url", "http://insights.example/");
     }
 
     public static final String SAVEMOBILETOKEN =BASE_URL+"restphp/Insights/saveMobileToken";
