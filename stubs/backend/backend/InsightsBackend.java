@@ -217,8 +217,10 @@ public class InsightsBackend {
 
     // ---- a DSR's remarks, highlights, figures and actions
 
+    /** By the DSR's id, which the app sends under dsr_code here (DsrFrag's dsr_id, a DSR's own id), or by its code. */
     private JsonObject remarks(String kind, JsonObject in) {
-        JsonObject dsr = first("dsrs", "dsr_code", s(in, "dsr_code"));
+        JsonObject dsr = first("dsrs", "dsr_id", s(in, "dsr_code"));
+        if (dsr == null) dsr = first("dsrs", "dsr_code", s(in, "dsr_code"));
         if (dsr == null) return refused("Unknown dsr_code");
         String from = s(in, "from_date").replace("-", ""), to = s(in, "to_date").replace("-", "");
         List<JsonObject> out = new ArrayList<>();

@@ -1632,10 +1632,11 @@ public class DsrWorkManager extends Worker {
 
         JSONObject jsonObject = new JSONObject();
         try {
-            // The dsr_code is getDSR_IDD() when getDSR_ID() is non-null and non-empty, and the
-            // Dsr_code input otherwise. getNotificationAPI and getActionAPI use the same
-            // expression, so all three requests in type 4 send the same code.
-            jsonObject.put("dsr_code", preference.getDSR_ID() != null && !preference.getDSR_ID().isEmpty() ? preference.getDSR_IDD() : Dsr_code);
+            // The dsr_code is the signed-in DSR's own id (getID()) when getDSR_ID() is non-null
+            // and non-empty, and the Dsr_code input (a DSR's id, from DsrFrag) otherwise.
+            // getNotificationAPI and getActionAPI use the same expression, so all three requests
+            // in type 4 send the same code.
+            jsonObject.put("dsr_code", preference.getDSR_ID() != null && !preference.getDSR_ID().isEmpty() ? preference.getID() : Dsr_code);
             jsonObject.put("from_date", from_date);
             jsonObject.put("to_date", to_date);
         } catch (JSONException e) {
@@ -1661,7 +1662,7 @@ public class DsrWorkManager extends Worker {
                     List<HighlightModel> imag = new Gson().fromJson(jsonArray.toString(), type);
                     // The local lookup uses the same code that was sent. So the choice between
                     // insert and update depends only on whether rows for that code already exist.
-                    high = AppSingleton.get().getRoomDB().highlightDAO().getHighlight(preference.getDSR_ID() != null && !preference.getDSR_ID().isEmpty() ? preference.getDSR_IDD() : Dsr_code);
+                    high = AppSingleton.get().getRoomDB().highlightDAO().getHighlight(preference.getDSR_ID() != null && !preference.getDSR_ID().isEmpty() ? preference.getID() : Dsr_code);
                     // If no rows are stored for this code, the response list is inserted.
                     // Otherwise the same list goes through the DAO's update instead.
                     if (high.isEmpty()) {
@@ -1691,7 +1692,7 @@ public class DsrWorkManager extends Worker {
 
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put("dsr_code", preference.getDSR_ID() != null && !preference.getDSR_ID().isEmpty() ? preference.getDSR_IDD() : Dsr_code);
+            jsonObject.put("dsr_code", preference.getDSR_ID() != null && !preference.getDSR_ID().isEmpty() ? preference.getID() : Dsr_code);
             jsonObject.put("from_date", from_date);
             jsonObject.put("to_date", to_date);
         } catch (JSONException e) {
@@ -1716,7 +1717,7 @@ public class DsrWorkManager extends Worker {
                     List<NotificationModel> notifications = new Gson().fromJson(jsonArray.toString(), type);
                     // Same rule as highlights: insert when nothing is stored for the code that was
                     // sent, otherwise pass the list to update.
-                    notificationModels = AppSingleton.get().getRoomDB().getNotificationDAO().getNotificationData(preference.getDSR_ID() != null && !preference.getDSR_ID().isEmpty() ? preference.getDSR_IDD() : Dsr_code);
+                    notificationModels = AppSingleton.get().getRoomDB().getNotificationDAO().getNotificationData(preference.getDSR_ID() != null && !preference.getDSR_ID().isEmpty() ? preference.getID() : Dsr_code);
                     if (notificationModels.isEmpty()) {
                         AppSingleton.get().getRoomDB().getNotificationDAO().insert(notifications);
                     } else {
@@ -1744,7 +1745,7 @@ public class DsrWorkManager extends Worker {
 
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put("dsr_code", preference.getDSR_ID() != null && !preference.getDSR_ID().isEmpty() ? preference.getDSR_IDD() : Dsr_code);
+            jsonObject.put("dsr_code", preference.getDSR_ID() != null && !preference.getDSR_ID().isEmpty() ? preference.getID() : Dsr_code);
             jsonObject.put("from_date", from_date);
             jsonObject.put("to_date", to_date);
         } catch (JSONException e) {
@@ -1770,7 +1771,7 @@ public class DsrWorkManager extends Worker {
                     List<ActionModel> imag = new Gson().fromJson(jsonArray.toString(), type);
 
                     System.out.println("print");
-                    detailModels = AppSingleton.get().getRoomDB().getActionModelDAO().getactionmodel(preference.getDSR_ID() != null && !preference.getDSR_ID().isEmpty() ? preference.getDSR_IDD() : Dsr_code);
+                    detailModels = AppSingleton.get().getRoomDB().getActionModelDAO().getactionmodel(preference.getDSR_ID() != null && !preference.getDSR_ID().isEmpty() ? preference.getID() : Dsr_code);
 
                     // Same rule as highlights and notifications, keyed on the same dsr code that
                     // was sent in the request.
