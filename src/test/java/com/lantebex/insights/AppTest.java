@@ -21,7 +21,6 @@ import com.lantebex.insights.Volley.VolleyRequest;
 import backend.InsightsBackend;
 
 import java.io.IOException;
-import java.net.BindException;
 import java.net.URI;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -46,19 +45,24 @@ public abstract class AppTest {
     protected static final String DATE = TODAY.format(DateTimeFormatter.BASIC_ISO_DATE);
     protected static final String MONTH = DATE.substring(0, 6);
     protected static InsightsBackend backend;
+    private static Runnable stopBackend;
 
     protected final AtomicInteger requestsInFlight = new AtomicInteger();
     protected AppSingleton app;
     protected SharedPreference preference;
 
-    /** The stand-in, once per JVM, on the port that the app's base URL names. */
+    /**
+     * The stand-in on the port that the app's base URL names, this sandbox's own: a test class in
+     * another Robolectric sandbox (another graphics mode) that holds the port is made to stop its
+     * stand-in first, so that the tests can read the one that the app talks to.
+     */
     protected static synchronized void backendUp() throws IOException {
-        if (backend != null) return;
-        try {
-            backend = InsightsBackend.start(URI.create(AppConstant.BASE_URL).getPort());
-        } catch (BindException alreadyServedByThisJvm) {
-            // another Robolectric sandbox of this run started it
-        }
+        Object serving = System.getProperties().get(InsightsBackend.class.getName());
+        if (backend != null && serving == stopBackend) return;
+        if (serving instanceof Runnable) ((Runnable) serving).run();
+        backend = InsightsBackend.start(URI.create(AppConstant.BASE_URL).getPort());
+        stopBackend = backend::stop;
+        System.getProperties().put(InsightsBackend.class.getName(), stopBackend);
     }
 
     @Before
