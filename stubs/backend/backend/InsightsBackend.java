@@ -215,6 +215,18 @@ public class InsightsBackend {
         return status(1, "Token saved");
     }
 
+    /** The one-time password last issued to this phone, which the SMS gateway would have sent. */
+    public String otpOf(String phone) {
+        return otps.get(phone);
+    }
+
+    /** The device tokens stored for this user. */
+    public List<String> tokensOf(String userId) {
+        List<String> out = new ArrayList<>();
+        for (JsonObject r : where("tokens", "user_id", userId)) out.add(s(r, "device_token"));
+        return out;
+    }
+
     // ---- a DSR's remarks, highlights, figures and actions
 
     /** By the DSR's id, which the app sends under dsr_code here (DsrFrag's dsr_id, a DSR's own id), or by its code. */
