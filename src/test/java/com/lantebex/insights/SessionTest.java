@@ -100,8 +100,13 @@ public class SessionTest extends AppTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
             assertEquals(home[0], home[1], next(splash));
         }
-        // CM's prefetch: the region's clusters, then each cluster's ICAMs (each answer replaces the table)
+        // CM's prefetch: the region's clusters, then each cluster's ICAMs (each answer replaces the
+        // table), which start when Room has told the splash's observer of the clusters
         settle();
+        for (int i = 0; i < 300 && column("select cluster_id from CmIcamsTableMB").isEmpty(); i++) {
+            Thread.sleep(10);
+            settle();
+        }
         List<String> clusters = column("select cluster_id from CmTableMB order by cluster_id");
         assertEquals(Arrays.asList("11", "12"), clusters);
         List<String> icamClusters = column("select distinct cluster_id from CmIcamsTableMB");
