@@ -49,7 +49,7 @@ class StlIcamList : AppCompatActivity() {
     private lateinit var ClusterID: String
     private lateinit var preference: SharedPreference
     private lateinit var progressDialog: ProgressDialog
-    private lateinit var cmName: String
+    private var cmName: String = ""
     private lateinit var sp_yqmtd: Spinner
     var ymqtd = ""
     /**

@@ -326,8 +326,8 @@ public class SharedPreference {
 
     public String getYQMTD()
     {
-        // The default is the string "0" when nothing was saved.
-        return sharedPreferences.getString(YQMTD,"0");
+        // The default is "MTD", the period the spinners show first, when nothing was saved.
+        return sharedPreferences.getString(YQMTD,"MTD");
     }
     public void setYQMTD(String YQMMTD){
         editor=sharedPreferences.edit();
