@@ -313,6 +313,7 @@ class CmRegionsFragment : Fragment() {
 
         aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
 
+        sp_yqmtd = binding.spYqmtd
         sp_yqmtd.adapter = aa
 
         pref_yqmtd = sharedPreference.yqmtd
@@ -324,6 +325,7 @@ class CmRegionsFragment : Fragment() {
                 sp_yqmtd.setSelection(i, false)            }
         }
 
+        recyclerView = binding.cmRecycle
         recyclerView.layoutManager = LinearLayoutManager(activity)
         adapter = CmAdapter(requireActivity())
     }

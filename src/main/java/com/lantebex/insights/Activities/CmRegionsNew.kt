@@ -140,6 +140,7 @@ class CmRegionsNew : AppCompatActivity() {
     private fun initvar() {
         sharedPreference = SharedPreference(this)
         sharedPreference = AppSingleton.get().getSharedPreference()
+        stls_viewpager = binding.stlsViewpager
         // Tabs are added in index order, so a tab's position can index tab_list directly.
         binding.stlsTab.addTab(binding.stlsTab.newTab().setText(tab_list1[0]))
         binding.stlsTab.addTab(binding.stlsTab.newTab().setText(tab_list1[1]))
@@ -285,10 +286,12 @@ class CmRegionsNew : AppCompatActivity() {
         private var childFragments: Array<Fragment>? = null
         private val myContext: Context = context
 
-        override fun getItem(position: Int): Fragment {
+        override fun getItem(position: Int): Fragment = page(position).apply { arguments = Bundle().apply { putString("yqmtd", tab_list[position]) } }
 
-            // Every position gets a fresh CmRegionsFragment. Pages differ only by the selection
-            // saved in preferences.
+        private fun page(position: Int): Fragment {
+
+            // Every position gets a fresh CmRegionsFragment; getItem gives it its tab's period as
+            // the "yqmtd" argument.
             when (position % 6) {
 
                 0 -> return CmRegionsFragment()
