@@ -75,12 +75,12 @@ public class CMRegionsMB extends BaseActivity {
     binding.mbVolumeDate.setText(R.string.mb_date);
     // List order sets tab order. Index 0 is the MTD entry, 1–4 the quarters and 5 YTD. dateSet and
     // the adapter rely on the same indices, so reordering these lines changes all three.
-    tab_list_volume.add(String.valueOf(R.string.mtd));
-    tab_list_volume.add(String.valueOf(R.string.q1));
-    tab_list_volume.add(String.valueOf(R.string.q2));
-    tab_list_volume.add(String.valueOf(R.string.q3));
-    tab_list_volume.add(String.valueOf(R.string.q4));
-    tab_list_volume.add(String.valueOf(R.string.ytd));
+    tab_list_volume.add(getString(R.string.mtd));
+    tab_list_volume.add(getString(R.string.q1));
+    tab_list_volume.add(getString(R.string.q2));
+    tab_list_volume.add(getString(R.string.q3));
+    tab_list_volume.add(getString(R.string.q4));
+    tab_list_volume.add(getString(R.string.ytd));
 
 
     // One tab per list entry, added in list order, so tab position i always matches
@@ -136,8 +136,8 @@ public class CMRegionsMB extends BaseActivity {
         Log.e("", tab.getPosition() + "");
 
         binding.viewpagerRegions.setCurrentItem(tab.getPosition());
-          // dateSet overwrites yqmtd with the period code for this position. The preference still
-          // receives the list entry, not that code.
+          // dateSet overwrites yqmtd with the period code for this position, the same code as the
+          // list entry that the preference receives.
           yqmtd=tab_list_volume.get(tab.getPosition());
           dateSet(tab.getPosition());
 
