@@ -323,7 +323,7 @@ public class InsightsBackend {
         return data(acks);
     }
 
-    /** One row a week of a DSR's year: weekly targets beside what was achieved. */
+    /** One row a week of a DSR's year (this year's weeks, or past_weeks, which carry their own targets): targets beside what was achieved. */
     private JsonObject dsrWeeks(JsonObject in) {
         JsonObject dsr = first("dsrs", "dsr_code", s(in, "dsr_code"));
         String year = s(in, "year");
@@ -331,6 +331,7 @@ public class InsightsBackend {
         JsonObject view = dsrView(dsr);
         List<JsonObject> out = new ArrayList<>();
         List<JsonObject> weeks = rows("dsr_weeks");
+        weeks.addAll(rows("past_weeks"));
         for (int i = 0; i < weeks.size(); i++) {
             JsonObject w = weeks.get(i);
             String month = s(w, "month_id");
@@ -338,6 +339,8 @@ public class InsightsBackend {
             int week = Integer.parseInt(s(w, "week"));
             YearMonth ym = YearMonth.parse(month, MONTH);
             JsonObject target = weeklyTarget(s(dsr, "dsr_id"), month);
+            if (target == null) target = w;
+            JsonObject figures = first(rows("dsr_months"), "dsr_code", s(dsr, "dsr_code"), "month_id", month);
             JsonObject row = copy(view, row("id", String.valueOf(i + 1)), "distributor_id", "distributor_name", "dsr_id", "dsr_code", "dsr_name", "dsm_id");
             row.addProperty("year", year);
             row.addProperty("month", monthName(month));
@@ -352,6 +355,12 @@ public class InsightsBackend {
             row.addProperty("weekly_premium_achieved", s(w, "premium_achieved"));
             row.addProperty("weekly_coverage_achieved", s(w, "coverage_achieved"));
             row.addProperty("achieved_billed_customers", s(w, "billed_achieved"));
+            row.addProperty("weekly_coverage_target", orZero(figures, "coverage_target"));
+            row.addProperty("prime_premium", orZero(target, "prime_premium"));
+            row.addProperty("prime_premium_achieved", s(w, "premium_achieved"));
+            row.addProperty("hx8", orZero(target, "hx8"));
+            row.addProperty("hx8_achieved", orZero(w, "hx8_achieved"));
+            row.addProperty("mb", orZero(target, "mb"));
             out.add(row);
         }
         return data(out);
