@@ -250,6 +250,10 @@ public class InsightsBackend {
             row.addProperty("prime_premium", percent(m, "prime_premium_achieved", "prime_premium_target"));
             row.addProperty("hx8", percent(m, "hx8_achieved", "hx8_target"));
             row.addProperty("monthly_billed", percent(m, "monthly_billed_achieved", "monthly_billed_target"));
+            row.addProperty("volume_remarks", remark(m, "volume_achieved", "volume_target"));
+            row.addProperty("prime_remarks", remark(m, "prime_premium_achieved", "prime_premium_target"));
+            row.addProperty("hx8_remarks", remark(m, "hx8_achieved", "hx8_target"));
+            row.addProperty("monthly_billed_remarks", remark(m, "monthly_billed_achieved", "monthly_billed_target"));
             out.add(row);
         }
         return data(out);
@@ -667,6 +671,12 @@ public class InsightsBackend {
         if (s(row, target).isEmpty() || new BigDecimal(s(row, target)).signum() == 0) return "";
         return new BigDecimal(s(row, achieved)).multiply(BigDecimal.valueOf(100))
                 .divide(new BigDecimal(s(row, target)), 0, RoundingMode.HALF_UP).toPlainString();
+    }
+
+    /** What is left to reach the month's target, or that it was met. */
+    private static String remark(JsonObject row, String achieved, String target) {
+        BigDecimal gap = new BigDecimal(orZero(row, target)).subtract(new BigDecimal(orZero(row, achieved)));
+        return gap.signum() <= 0 ? "Target met" : format(gap) + " to go";
     }
 
     private static String format(BigDecimal value) {
