@@ -51,7 +51,7 @@ class AddDsr : AppCompatActivity() {
     internal var update = false
 
     internal var status = ""
-    internal lateinit var photoFile: File
+    internal var photoFile: File? = null
     private var SfaDetails = ""
     private var Netnew = ""
     /**
@@ -190,25 +190,9 @@ class AddDsr : AppCompatActivity() {
         binding.enrollDate.setOnClickListener {
             Utils.getDatePopup(binding.enrollDate, this@AddDsr)
         }
-        // Validation writes the record to Room before the post, so the request body comes from the
-        // stored row. The screen goes back to the list at once, without waiting for the server.
-        binding.save.setOnClickListener {
-            if (validations()) {
-                val addDsrDAO = AppSingleton.get().getRoomDB().getAddDsrDAO()
-                val cluster_ID = preference.getCLUSTER_ID()
-                addDsrDAO.getData(cluster_ID)
-                // Resets the shared upload-tracking values before a new DSR is posted.
-                AppSingleton.get().setImageUploadCount("dsr_id", 0)
-                AppSingleton.get().setImageUploadCount("Status", 0)
-                AppSingleton.get().setImageUploadCount("ImageUrl", "N/A")
-
-                AddDSRAPI(false)
-
-                val i = Intent(this@AddDsr, IcamDsrsJava::class.java)
-                startActivity(i)
-                finish()
-            }
-        }
+        // Save validates (which writes the record to Room), posts it and, on status "1", uploads
+        // the photo and returns to the DSR list; any other status toasts the failure.
+        binding.save.setOnClickListener(InsertDsrClickListener(this))
     }
 
     /**

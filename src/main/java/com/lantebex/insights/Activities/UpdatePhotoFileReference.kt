@@ -26,9 +26,9 @@ internal class UpdatePhotoFileReference(dsr: AddDsr): MutablePropertyReference0(
     }
 
     /**
-     * Any value that is not a File, null included, throws.
+     * Null is accepted; any non-File value throws ClassCastException.
      */
     override fun set(value: Any?) {
-        (receiver as AddDsr).photoFile = value as File
+        (receiver as AddDsr).photoFile = value as File?
     }
 }
