@@ -131,9 +131,9 @@ public class IcamDistsAdapterJava extends RecyclerView.Adapter<IcamDistsAdapterJ
                 mWorkManager.cancelUniqueWork("IcamDsrList");
                 Intent intent = new Intent(v.getContext(), IcamDsrsJava.class);
                 intent.putExtra("distributer_id", data.get(position).getDistributor_id());
-                // The distributor id is also saved to shared preference as a string, alongside the
-                // intent extras.
-                preference.setICAM_DISTRIBUTOR_CODE(String.valueOf(data.get(position).getDistributor_id()));
+                // The distributor's code is also saved to shared preference, alongside the intent
+                // extras.
+                preference.setICAM_DISTRIBUTOR_CODE(data.get(position).getGsap_code());
                 intent.putExtra("Distributor_name", data.get(position).getDistributor_name());
                 intent.putExtra("distributor_code", data.get(position).getGsap_code());
                 context.startActivity(intent);
