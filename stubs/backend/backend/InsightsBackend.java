@@ -522,7 +522,7 @@ public class InsightsBackend {
         return out;
     }
 
-    /** A distributor's DSRs with their volumes and calls by period (data, YTD, QTD1-4), and its own sales (data1-6). */
+    /** A distributor's DSRs with their volumes (in litres, which the DSR list shows in kl) and calls by period (data, YTD, QTD1-4), and its own sales (data1-6). */
     private JsonObject dsrList(JsonObject in, String host) {
         JsonObject distributor = first("distributors", "gsap_code", s(in, "distributor_code"));
         String date = s(in, "app_current_date");
@@ -535,10 +535,10 @@ public class InsightsBackend {
                 JsonObject row = copy(dsr, copy(dsrView(dsr), new JsonObject(), "distributor_id", "distributor_name"), PROFILE);
                 row.addProperty("distributor_code", s(distributor, "gsap_code"));
                 List<JsonObject> inPeriod = dsrMonths(dsr, months(PERIODS[p], month)), ytd = dsrMonths(dsr, months("YTD", month));
-                row.addProperty("volume_target_mtd", sum(inPeriod, "volume_target"));
-                row.addProperty("volume_achieved_mtd", sum(inPeriod, "volume_achieved"));
-                row.addProperty("volume_target_ytd", sum(ytd, "volume_target"));
-                row.addProperty("volume_achieved_ytd", sum(ytd, "volume_achieved"));
+                row.addProperty("volume_target_mtd", litres(sum(inPeriod, "volume_target")));
+                row.addProperty("volume_achieved_mtd", litres(sum(inPeriod, "volume_achieved")));
+                row.addProperty("volume_target_ytd", litres(sum(ytd, "volume_target")));
+                row.addProperty("volume_achieved_ytd", litres(sum(ytd, "volume_achieved")));
                 row.addProperty("planned_calls_mtd", sum(inPeriod, "planned_calls"));
                 row.addProperty("visited_calls_mtd", sum(inPeriod, "visited_calls"));
                 row.addProperty("coverage", sum(inPeriod, "coverage_achieved"));
@@ -661,6 +661,10 @@ public class InsightsBackend {
         BigDecimal total = BigDecimal.ZERO;
         for (JsonObject r : rows) if (!s(r, key).isEmpty()) total = total.add(new BigDecimal(s(r, key)));
         return format(total);
+    }
+
+    private static String litres(String kl) {
+        return format(new BigDecimal(kl).multiply(BigDecimal.valueOf(1000)));
     }
 
     private static String percent(JsonObject row, String achieved, String target) {
