@@ -7,6 +7,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.DefaultTaskExecutor;
 import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -23,6 +25,7 @@ import backend.InsightsBackend;
 import java.io.IOException;
 import java.net.BindException;
 import java.net.URI;
+import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -48,6 +51,7 @@ public abstract class AppTest {
     protected static InsightsBackend backend;
 
     protected final AtomicInteger requestsInFlight = new AtomicInteger();
+    protected final AtomicInteger queriesInFlight = new AtomicInteger();
     protected AppSingleton app;
     protected SharedPreference preference;
 
@@ -75,6 +79,20 @@ public abstract class AppTest {
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        // Room's LiveData queries run on the disk-IO executor; counted so that settle() waits for them.
+        ArchTaskExecutor.getInstance().setDelegate(new DefaultTaskExecutor() {
+            @Override
+            public void executeOnDiskIO(Runnable query) {
+                queriesInFlight.incrementAndGet();
+                super.executeOnDiskIO(() -> {
+                    try {
+                        query.run();
+                    } finally {
+                        queriesInFlight.decrementAndGet();
+                    }
+                });
+            }
+        });
         VolleyRequest.getInstances(app).getRequestQueue().addRequestEventListener((request, event) -> {
             if (event == RequestQueue.RequestEvent.REQUEST_QUEUED) requestsInFlight.incrementAndGet();
             if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) requestsInFlight.decrementAndGet();
@@ -90,17 +108,22 @@ public abstract class AppTest {
         preference.setLAST_DATE(DATE);
     }
 
-    /** Runs the main looper (where the worker starts and Volley answers) until every job and request is done. */
+    /** Runs the main looper (where the worker starts, Volley answers and Room's LiveData delivers) until every job, request and query is done. */
     protected List<WorkInfo> settle() throws Exception {
         for (int i = 0; i < 1500; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             List<WorkInfo> jobs = WorkManager.getInstance().getWorkInfosByTag(DsrWorkManager.class.getName()).get();
             boolean finished = !jobs.isEmpty();
             for (WorkInfo job : jobs) finished &= job.getState().isFinished();
-            if (finished && requestsInFlight.get() == 0) return jobs;
+            if (finished && requestsInFlight.get() == 0 && queriesInFlight.get() == 0) {
+                if (shadowOf(Looper.getMainLooper()).isIdle()) return jobs;
+                // what waits behind a pending layout pass runs after the next frame
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                continue;
+            }
             Thread.sleep(10);
         }
-        throw new AssertionError("jobs or requests still running");
+        throw new AssertionError("still running: requests " + requestsInFlight + ", queries " + queriesInFlight + ", " + WorkManager.getInstance().getWorkInfosByTag(DsrWorkManager.class.getName()).get());
     }
 
     protected List<String> column(String sql, Object... args) {
