@@ -69,7 +69,7 @@ public class SpinnerScreensTest extends ScreenTest {
         assertEquals(IcamDsrsJava.class.getName(), toDsrs.getComponent().getClassName());
         assertEquals("Sri Balaji Agencies", toDsrs.getStringExtra("Distributor_name"));
         assertEquals("2019010", toDsrs.getStringExtra("distributor_code"));
-        assertEquals("32", preference.getICAM_DISTRIBUTOR_CODE());
+        assertEquals("2019010", preference.getICAM_DISTRIBUTOR_CODE());
     }
 
     /** DsrWeeklyTarget's and ErrorMsg's home buttons open these screens with no extras. */

@@ -69,7 +69,8 @@ public class UnstartedScreensTest extends ScreenTest {
         dsrs.findViewById(R.id.fab).performClick();
         await(() -> rows(dsrs, R.id.icam_Dsr_list_recycle, R.id.Dsr_Name).size() == 2);
         // the extra's target less the DSRs' targets (in kl)
-        assertTrue(text(dsrs, R.id.mtd_total_target).endsWith("\n61.95"));
+        double dsrTargets = Double.parseDouble(stored("select sum(volume_target_mtd) from Icam_Dsr where distributor_code='2019010' and YQMTD='MTD'")) / 1000;
+        assertTrue(text(dsrs, R.id.mtd_total_target).endsWith("\n" + new java.text.DecimalFormat("0.##").format(62 - dsrTargets)));
         assertEquals(StlIcamsJava.class.getName(), component(click(dsrs, R.id.home)));
         assertEquals(IcamDistsJava.class.getName(), component(click(dsrs, R.id.back)));
     }
