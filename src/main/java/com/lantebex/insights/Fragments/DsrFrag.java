@@ -36,6 +36,7 @@ import androidx.work.WorkManager;
 
 import com.lantebex.insights.Activities.InsightMain;
 import com.lantebex.insights.Adapters.DsrActionslistAdapter;
+import com.lantebex.insights.Adapters.DsrAdapter;
 import com.lantebex.insights.AppSingleton;
 import com.lantebex.insights.Model.DSRFetchAllActionsModel;
 import com.lantebex.insights.Model.DSRYearlyTillDateModel;
@@ -313,6 +314,10 @@ public class DsrFrag extends Fragment implements View.OnClickListener {
         mLinearLayoutManagerVertical.setOrientation(LinearLayoutManager.VERTICAL);
         Action_recycler.setLayoutManager(mLinearLayoutManagerVertical);
         recyclerView = binding.getRoot().findViewById(R.id.dsr_recycle);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        // The DSR's remarks, as the type-4 fetch stores them, go to the remarks list.
+        getValues = NotificationViewmodel.getGetValues(dsr_code);
+        getValues.observe(this, this::CheckData);
         forward = binding.getRoot().findViewById(R.id.forward_iv);
         backward = binding.getRoot().findViewById(R.id.back_iv);
         month = binding.getRoot().findViewById(R.id.cal_tv);
@@ -488,6 +493,9 @@ public class DsrFrag extends Fragment implements View.OnClickListener {
     }
 
     private void CheckData(List<NotificationModel> workInfo) {
+        DsrAdapter remarksAdapter = new DsrAdapter(getActivity());
+        remarksAdapter.PassData(workInfo);
+        recyclerView.setAdapter(remarksAdapter);
     }
 
     /**

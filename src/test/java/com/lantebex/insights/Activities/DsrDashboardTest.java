@@ -55,6 +55,10 @@ public class DsrDashboardTest extends DsrScreenTest {
         assertEquals("101.25", tile(R.id.tile_coverage, R.id.value_in_percent));
         assertEquals("125%", text(R.id.ppcircle));
         assertEquals("Target met", text(R.id.volumetext));
+        // this month's remarks for DSR208, as the remarks fetch stored them
+        RecyclerView remarks = main.findViewById(R.id.dsr_recycle);
+        assertEquals(column("select id from NotificationModel where dsr_code='DSR208'").size(), remarks.getAdapter().getItemCount());
+        assertTrue(remarks.getAdapter().getItemCount() > 0);
         // this month's actions of DSR208 (the seed's two, and any that other tests added)
         RecyclerView actions = main.findViewById(R.id.action_recycler);
         int shown = actions.getAdapter().getItemCount();
