@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -419,8 +420,27 @@ public class CmRegionsJava extends BaseActivity implements View.OnClickListener 
         });
     }
 
+    /**
+     * The MB button shows the monthly-billed list, the Volume button the period pages, as on the
+     * other monthly-billed homes.
+     */
     @Override
     public void onClick(View view) {
-
+        if (view == binding.btnMb) {
+            binding.ltMb.setVisibility(View.VISIBLE);
+            binding.btnMb.setTextColor(getResources().getColor(R.color.white));
+            binding.btnMb.setBackgroundDrawable(ContextCompat.getDrawable(this, R.drawable.curve_shape_dialog_bg));
+            binding.ltVolume.setVisibility(View.GONE);
+            binding.btnVolume.setTextColor(getResources().getColor(R.color.titleBackground));
+            binding.btnVolume.setBackgroundDrawable(ContextCompat.getDrawable(this, R.drawable.curve_shape_dialog_normal));
+        }
+        if (view == binding.btnVolume) {
+            binding.ltMb.setVisibility(View.GONE);
+            binding.btnMb.setTextColor(getResources().getColor(R.color.titleBackground));
+            binding.btnMb.setBackgroundDrawable(ContextCompat.getDrawable(this, R.drawable.curve_shape_dialog_normal1));
+            binding.ltVolume.setVisibility(View.VISIBLE);
+            binding.btnVolume.setTextColor(getResources().getColor(R.color.white));
+            binding.btnVolume.setBackgroundDrawable(ContextCompat.getDrawable(this, R.drawable.curve_shape_dialog_bg1));
+        }
     }
 }

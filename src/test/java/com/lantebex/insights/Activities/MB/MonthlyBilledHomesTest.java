@@ -43,6 +43,13 @@ public class MonthlyBilledHomesTest extends ScreenTest {
         assertEquals(Arrays.asList("Chennai ", "195", "204", "104 %"), row(clusters, 0));
         assertEquals(Arrays.asList("Bangalore ", "75", "78", "104 %"), row(clusters, 1));
         assertEquals(Arrays.asList("Total", "270", "282", "104 %"), totals(clusters));
+        // CM's own buttons switch between its list and its period pages
+        clusters.findViewById(R.id.btn_volume).performClick();
+        assertFalse(clusters.findViewById(R.id.lt_mb).isShown());
+        assertTrue(clusters.findViewById(R.id.lt_volume).isShown());
+        clusters.findViewById(R.id.btn_mb).performClick();
+        show();
+        assertFalse(clusters.findViewById(R.id.lt_volume).isShown());
 
         tap(clusters, 0);
         Intent intent = started(STLRCMIcamsMB.class);
