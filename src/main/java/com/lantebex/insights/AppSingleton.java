@@ -170,14 +170,6 @@ public class AppSingleton extends Application {
 
     }
 
-    /**
-     * Keeps one of AddDsr's upload-tracking values (dsr_id, Status, ImageUrl) in the app's
-     * preferences, in a file of their own so that they never overwrite a login value.
-     */
-    public void setImageUploadCount(String key, Object value) {
-        getSharedPreferences("image_upload", MODE_PRIVATE).edit().putString(key, String.valueOf(value)).apply();
-    }
-
     public RoomDB getRoomDB() {
         return roomDB;
     }
