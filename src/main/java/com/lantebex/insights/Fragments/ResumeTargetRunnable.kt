@@ -12,12 +12,17 @@ import com.lantebex.insights.Model.WeeklyTargetModel
 class ResumeTargetRunnable(private val weekly: Weekly) : Runnable {
     override fun run() {
         weekly.ViewModel.getWeeeklymodelData(weekly.dsr_id).observe(weekly, Observer<List<WeeklyTargetModel>> { t ->
-            if (t != null && t.isEmpty()) {
-                weekly.progressBar.cancel()
-                val intent = Intent(weekly.context, ErrorMsg::class.java)
-                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
-                weekly.startActivity(intent)
-            }
+            openErrorMsgWhenEmpty(weekly, t)
         })
+    }
+}
+
+/** What both resume runnables do with the DSR's rows: none close the loading dialog and open ErrorMsg. */
+internal fun openErrorMsgWhenEmpty(weekly: Weekly, rows: List<*>?) {
+    if (rows != null && rows.isEmpty()) {
+        weekly.progressBar.cancel()
+        val intent = Intent(weekly.context, ErrorMsg::class.java)
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
+        weekly.startActivity(intent)
     }
 }
