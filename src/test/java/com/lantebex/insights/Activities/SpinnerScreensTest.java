@@ -10,8 +10,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
@@ -20,6 +18,7 @@ import com.lantebex.insights.Activities.MB.CmRegionsJava;
 import com.lantebex.insights.Activities.MB.Login;
 import com.lantebex.insights.Activities.MB.STLRCMIcamsMB;
 import com.lantebex.insights.R;
+import com.lantebex.insights.ScreenTest;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -27,11 +26,12 @@ import java.util.Collections;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 /** The spinner screens CmRegions, StlIcamList and IcamDists, as the home buttons and their rows open them. */
+@Config(qualifiers = "w360dp-h640dp")
 public class SpinnerScreensTest extends ScreenTest {
 
     private CmRegions cmRegions() throws Exception {
@@ -108,9 +108,7 @@ public class SpinnerScreensTest extends ScreenTest {
     @Test
     public void offlineAnEmptyListEndsTheLoadWithAToast() throws Exception {
         signIn("CM", "701");
-        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, ShadowNetworkInfo.newInstance(
-                NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.DISCONNECTED));
+        online(false);
         Activity[] screens = {
                 Robolectric.buildActivity(CmRegions.class).setup().get(),
                 Robolectric.buildActivity(StlIcamList.class, new Intent().putExtra("ClusterID", "11").putExtra("cmName", "Chennai")).setup().get(),

@@ -22,6 +22,7 @@ import com.lantebex.insights.Activities.kotlin.MainActivitykt;
 import com.lantebex.insights.Activities.kotlin.TextFragment;
 import com.lantebex.insights.DsrWorkManager;
 import com.lantebex.insights.R;
+import com.lantebex.insights.ScreenTest;
 import com.lantebex.insights.fragment.PayoutFragmet;
 
 import java.util.Arrays;
@@ -30,19 +31,16 @@ import java.util.Collections;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Screens that nothing in the code starts, opened by the host with the extras their code reads. */
+@Config(qualifiers = "w360dp-h640dp")
 public class UnstartedScreensTest extends ScreenTest {
     private static final String YEAR = DATE.substring(0, 4);
     /** The first quarter's total target as the app stored it (its figures depend on the stand-in's month). */
     private static final String QUARTER = "select sum(target) from CmTable where YQMTD='QTD1'";
-
-    private static int listed(Activity screen, int list) {
-        RecyclerView.Adapter<?> adapter = ((RecyclerView) screen.findViewById(list)).getAdapter();
-        return adapter == null ? 0 : adapter.getItemCount();
-    }
 
     private static String component(Intent intent) {
         return intent == null ? null : intent.getComponent().getClassName();
@@ -122,7 +120,7 @@ public class UnstartedScreensTest extends ScreenTest {
     public void dsrDetailShowsTheYearsWeeksAndItsArrowsMoveTheYear() throws Exception {
         signIn("DSR", "370");
         DsrDetailActivity detail = Robolectric.buildActivity(DsrDetailActivity.class).setup().get();
-        await(() -> listed(detail, R.id.recycle) > 0 && listed(detail, R.id.recycle) == column("select id from DsrDetailModel where year=?", YEAR).size());
+        await(() -> rows(detail.getWindow().getDecorView(), R.id.recycle) > 0 && rows(detail.getWindow().getDecorView(), R.id.recycle) == column("select id from DsrDetailModel where year=?", YEAR).size());
         assertEquals(YEAR, text(detail, R.id.year_tv));
 
         String next = String.valueOf(Integer.parseInt(YEAR) + 1);
@@ -136,7 +134,7 @@ public class UnstartedScreensTest extends ScreenTest {
             click(detail, R.id.backward_iv);
             settle();
         }
-        await(() -> listed(detail, R.id.recycle) == 8);
+        await(() -> rows(detail.getWindow().getDecorView(), R.id.recycle) == 8);
         assertEquals(Collections.singletonList("2019"), column("select distinct year from DsrDetailModel"));
     }
 
