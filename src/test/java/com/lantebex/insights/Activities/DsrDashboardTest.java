@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -21,10 +22,13 @@ import java.util.Calendar;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The DSR's dashboard: InsightMain hosting DsrFrag, as a DSR's login opens it. */
+/** The DSR's dashboard: InsightMain hosting DsrFrag, as a DSR's login opens it, on a phone-sized screen. */
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class DsrDashboardTest extends DsrScreenTest {
     private InsightMain main;
 
@@ -46,6 +50,7 @@ public class DsrDashboardTest extends DsrScreenTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theMonthsTilesAndActionsShowAndAnAddedActionIsUploaded() throws Exception {
         // this month of DSR208 (stand-in seed): volume 23 of 23, P+P 5 of 4, Hx8 2 of 2, MB 63 of 60, coverage 81 of 80
         assertEquals("23/23", tile(R.id.tile_volume, R.id.value));
@@ -67,13 +72,21 @@ public class DsrDashboardTest extends DsrScreenTest {
 
         main.findViewById(R.id.add_action).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.remarks)).setText("Visit the bypass garages");
+        EditText typed = dialog.findViewById(R.id.remarks);
+        typed.setText("Visit the bypass garages");
+        // the dialog is wide enough for its title and a short action on one line each
+        after(1);
+        assertEquals(1, ((TextView) ((ViewGroup) typed.getParent()).getChildAt(0)).getLineCount());
+        assertEquals(1, typed.getLineCount());
         dialog.findViewById(R.id.save).performClick();
         settle();
 
         String id = column("select id from DSRFetchAllActionsTable where display_remarks='Visit the bypass garages' and month_id=?", MONTH).get(0);
         assertTrue(Integer.parseInt(id) >= 1000);
         assertEquals(shown + 1, actions.getAdapter().getItemCount());
+        // every action is laid out in the dashboard's scrolling page, not only the rows that fit under the tiles
+        after(1);
+        assertEquals(shown + 1, actions.getChildCount());
     }
 
     @Test
