@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -32,6 +33,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -139,6 +141,7 @@ public class UnstartedScreensTest extends ScreenTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void dsrYearDetailTabsShowEachFigureByMonthAndARowItsWeeks() throws Exception {
         signIn("DSR", "370");
         // the tabs' given query reads the year 2019, which DsrDetailActivity's arrows fetch so
@@ -165,6 +168,11 @@ public class UnstartedScreensTest extends ScreenTest {
         View weeks = ShadowDialog.getLatestDialog().findViewById(R.id.dsr_week_details).getRootView();
         assertEquals("Feb - Weekly details", text(weeks, R.id.phase));
         assertEquals(Arrays.asList("12", "11", "13", "12"), rows(weeks, R.id.dsr_week_details, R.id.achived));
+        // the dialog is wide enough for its title, headers and weeks on one line each
+        ViewGroup header = (ViewGroup) ((ViewGroup) weeks.findViewById(R.id.phase).getParent()).getChildAt(1);
+        for (View line : new View[]{weeks.findViewById(R.id.phase), header.getChildAt(0), header.getChildAt(1), row(weeks, R.id.dsr_week_details, 0).findViewById(R.id.week)}) {
+            assertEquals(1, ((TextView) line).getLineCount());
+        }
 
         click(year, R.id.payout);
         assertTrue(year.getSupportFragmentManager().findFragmentById(R.id.frames) instanceof PayoutFragmet);
