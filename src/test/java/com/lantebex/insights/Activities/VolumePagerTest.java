@@ -58,12 +58,19 @@ public class VolumePagerTest extends ScreenTest {
         preference.setREGION_ID("4");
     }
 
-    @Test
-    public void homesVolumePagerShowsTheRegionsClustersForSixPeriods() throws Exception {
+    /** The CM's home, switched to its Volume pager by its Volume button. */
+    private CmRegionsJava cmVolumeHome() throws Exception {
         signInCm();
         CmRegionsJava home = open(CmRegionsJava.class, null);
+        home.findViewById(R.id.btn_volume).performClick();
+        show();
+        return home;
+    }
+
+    @Test
+    public void homesVolumePagerShowsTheRegionsClustersForSixPeriods() throws Exception {
+        CmRegionsJava home = cmVolumeHome();
         TabLayout tabs = home.findViewById(R.id.dists_tab);
-        // beside the MB list, the CM's home shows the Volume pager (its MB and Volume buttons do nothing)
         assertTrue(home.findViewById(R.id.dists_viewpager).isShown());
         assertEquals(6, ((ViewPager) home.findViewById(R.id.dists_viewpager)).getAdapter().getCount());
         assertEquals(Arrays.asList("Chennai", "134", "136", "101 %", "144", "107 %"), row(home, R.id.rv_cmregions, 0));
@@ -87,8 +94,7 @@ public class VolumePagerTest extends ScreenTest {
 
     @Test
     public void cmDrillsDownFromAClusterToItsDistributorsDsrs() throws Exception {
-        signInCm();
-        CmRegionsJava home = open(CmRegionsJava.class, null);
+        CmRegionsJava home = cmVolumeHome();
         row(page(home), R.id.rv_cmregions, 0).performClick();
         Intent intent = started(StlIcamsJava.class);
         assertEquals(Arrays.asList("11", "Chennai"), Arrays.asList(intent.getStringExtra("ClusterID"), intent.getStringExtra("cmName")));
@@ -248,8 +254,7 @@ public class VolumePagerTest extends ScreenTest {
 
     @Test
     public void aPullOfflineToastsAndFetchesNothing() throws Exception {
-        signInCm();
-        CmRegionsJava home = open(CmRegionsJava.class, null);
+        CmRegionsJava home = cmVolumeHome();
         List<WorkInfo> fetched = WorkManager.getInstance().getWorkInfosForUniqueWork("CMRegion").get();
         online(false);
         pull(page(home), R.id.swipe_list);

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.google.android.material.tabs.TabLayout;
 import com.lantebex.insights.R;
 import com.lantebex.insights.ScreenTest;
 
@@ -15,6 +16,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 /** The monthly-billed homes of the manager categories, each from its login, and the drill-down through them. */
@@ -43,10 +45,12 @@ public class MonthlyBilledHomesTest extends ScreenTest {
         assertEquals(Arrays.asList("Chennai ", "195", "204", "104 %"), row(clusters, 0));
         assertEquals(Arrays.asList("Bangalore ", "75", "78", "104 %"), row(clusters, 1));
         assertEquals(Arrays.asList("Total", "270", "282", "104 %"), totals(clusters));
-        // CM's own buttons switch between its list and its period pages
+        assertFalse(clusters.findViewById(R.id.lt_volume).isShown());
+        // CM's own buttons switch between its list and its period pages, whose titles are light on the dark strip
         clusters.findViewById(R.id.btn_volume).performClick();
         assertFalse(clusters.findViewById(R.id.lt_mb).isShown());
         assertTrue(clusters.findViewById(R.id.lt_volume).isShown());
+        assertEquals(app.getColor(R.color.paleGray), ((TabLayout) clusters.findViewById(R.id.dists_tab)).getTabTextColors().getDefaultColor());
         clusters.findViewById(R.id.btn_mb).performClick();
         show();
         assertFalse(clusters.findViewById(R.id.lt_volume).isShown());
@@ -72,6 +76,9 @@ public class MonthlyBilledHomesTest extends ScreenTest {
         assertEquals(Arrays.asList("Ravi Shankar ", "60", "63", "105 %"), row(dsrs, 0));
         assertEquals(Arrays.asList("Meena Raj ", "65", "68", "104 %"), row(dsrs, 1));
         assertEquals(Arrays.asList("Sri Balaji Agencies ", "125", "131", "104 %"), totals(dsrs));
+        assertFalse(dsrs.findViewById(R.id.lt_volume).isShown());
+        dsrs.findViewById(R.id.btn_volume).performClick();
+        assertTrue(dsrs.findViewById(R.id.lt_volume).isShown());
     }
 
     @Test
@@ -192,7 +199,12 @@ public class MonthlyBilledHomesTest extends ScreenTest {
         preference.setICAM_DISTRIBUTOR_CODE("2019010");
         preference.setFULL_NAME("Vijay Anand");
         online(false);
-        DistDsrsMB home = open(DistDsrsMB.class, null);
+        DistDsrsMB home = Robolectric.buildActivity(DistDsrsMB.class).setup().get();
+        // offline the home starts no job: only Room's answer, no rows, is waited for
+        for (int i = 0; i < 300 && !home.findViewById(R.id.ctv_nda).isShown(); i++) {
+            idle();
+            Thread.sleep(10);
+        }
         assertEquals("Check the Internet Connection", ShadowToast.getTextOfLatestToast());
         assertTrue(home.findViewById(R.id.ctv_nda).isShown());
         assertEquals(0, rows(home.getWindow().getDecorView(), R.id.rv_cmregions_mb));
