@@ -195,6 +195,9 @@ public class IcamDistsJava extends BaseActivity {
         back.setOnClickListener(v -> {
             Intent intent = new Intent(IcamDistsJava.this, StlIcamList.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+            // the cluster that the ICAM row was opened from, which StlIcamList's CM branch reads
+            intent.putExtra("ClusterID", getIntent().getStringExtra("ClusterID"));
+            intent.putExtra("cmName", getIntent().getStringExtra("cmName"));
             startActivity(intent);
         });
     }

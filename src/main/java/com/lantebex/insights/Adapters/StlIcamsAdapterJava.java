@@ -1,5 +1,6 @@
 package com.lantebex.insights.Adapters;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -142,6 +143,10 @@ public class StlIcamsAdapterJava extends RecyclerView.Adapter<StlIcamsAdapterJav
                 Intent intent = new Intent( view.getContext() , IcamDistsJava.class  );
                 intent.putExtra("STLIcamID" , data.get(position).getIcam_id());
                 intent.putExtra("STLIcamName" , data.get(position).getIcam_name());
+                // the cluster that this ICAM list shows, which the distributors' back arrow hands on
+                Intent icams = ((Activity) context).getIntent();
+                intent.putExtra("ClusterID" , icams.getStringExtra("ClusterID"));
+                intent.putExtra("cmName" , icams.getStringExtra("cmName"));
                 context.startActivity(intent);
             }
         });

@@ -114,6 +114,11 @@ public class VolumePagerTest extends ScreenTest {
         intent = started(IcamDsrsJava.class);
         assertEquals(Arrays.asList("Sri Balaji Agencies", "2019010"), Arrays.asList(intent.getStringExtra("Distributor_name"), intent.getStringExtra("distributor_code")));
         assertEquals("2019010", preference.getICAM_DISTRIBUTOR_CODE());
+        // the distributors' back arrow opens the ICAM list of the cluster that the CM came from
+        distributors.findViewById(R.id.back_iv).performClick();
+        StlIcamList cluster = Robolectric.buildActivity(StlIcamList.class, started(StlIcamList.class)).setup().get();
+        await(() -> rows(cluster.getWindow().getDecorView(), R.id.STLicam_list) > 0);
+        assertEquals("Chennai", text(cluster, R.id.cm_name));
 
         // a CM's DSR list comes with a pull
         IcamDsrsJava dsrs = Robolectric.buildActivity(IcamDsrsJava.class, intent).setup().get();
