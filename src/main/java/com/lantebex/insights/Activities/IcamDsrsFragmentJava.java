@@ -253,7 +253,7 @@ public class IcamDsrsFragmentJava extends Fragment {
     }
     /**
      * Each row overwrites the same labels and fields, so the last row wins. distributorTarget and
-     * distributorTotalSOAchieved are read later by pass() for Distributor and DSM users.
+     * distributorTotalSOAchieved are read by pass(), which runs again once they are set.
      */
     private Observer<List<DistSalesInModel>> observer1 = new Observer<List<DistSalesInModel>>() {
         @Override
@@ -286,6 +286,8 @@ public class IcamDsrsFragmentJava extends Fragment {
 
 
             }
+            // The summary can come after the list: the totals are shown again against its target.
+            pass(kl_mtd_total_target, kl_mtd_total_achieved, kl_ytd_total_target, kl_ytd_total_achieved);
         }
     };
 
@@ -374,8 +376,8 @@ public class IcamDsrsFragmentJava extends Fragment {
                     kl_ytd_total_target = Double.parseDouble(df1.format((ytd_target / 1000) ));
                     kl_ytd_total_achieved = Double.parseDouble(df1.format((ytd_achieved / 1000) ));
 
-                    // pass() needs the sales summary fields set by observer1 to show distributor
-                    // differences. Until then they are 0.
+                    // pass() reads the sales summary fields set by observer1, which calls it again
+                    // when the summary comes later.
                     pass(kl_mtd_total_target, kl_mtd_total_achieved, kl_ytd_total_target, kl_ytd_total_achieved);
 
                 }
@@ -524,14 +526,14 @@ public class IcamDsrsFragmentJava extends Fragment {
 
 
     /**
-     * The parameters are the scaled MTD and YTD totals. For admin roles the second line subtracts
-     * the parameter from the field target, not from itself.
+     * The parameters are the scaled MTD and YTD totals. For admin roles the second line is the
+     * distributor's target less the DSRs' total target.
      */
     private void pass(double target,double achieved,double ytd_target,double ytd_achieved){
         DecimalFormat df1 = new DecimalFormat("##.##");
         if (sharedPreference.getUSER_CATEGORY() != null){
             if (sharedPreference.getUSER_CATEGORY().equalsIgnoreCase("Shell ICAM") || sharedPreference.getUSER_CATEGORY().equalsIgnoreCase("STL") || sharedPreference.getUSER_CATEGORY().equalsIgnoreCase("RCM") || sharedPreference.getUSER_CATEGORY().equalsIgnoreCase("CM")) {
-                mtd_total_target.setText(df1.format(target) + " \n \n"  +df1.format(this.target-target));
+                mtd_total_target.setText(df1.format(target) + " \n \n"  +df1.format(distributorTarget-target));
             }
             // The percentage is shown only for a nonzero target. For example, 30 achieved against
             // 40 shows 75%.

@@ -130,6 +130,8 @@ public class VolumePagerTest extends ScreenTest {
                         text(page(dsrs), R.id.icam_sell_out), text(page(dsrs), R.id.icam_sell_out_achieved)));
         assertEquals(Arrays.asList("Ravi Shankar", "99.00(%)", "23.00", "23.00 ( 100.00% )"), dsr(dsrs, 0));
         assertEquals("48 ( 100%) \n \n", text(page(dsrs), R.id.mtd_total_achieved));
+        // the DSRs' total target, and what the distributor's 62 kl leaves
+        assertEquals("48 \n \n14", text(page(dsrs), R.id.mtd_total_target));
         assertEquals("Meena Raj", dsr(dsrs, 1).get(0));
     }
 
