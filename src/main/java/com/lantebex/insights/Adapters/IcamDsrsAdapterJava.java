@@ -180,7 +180,7 @@ public class IcamDsrsAdapterJava extends RecyclerView.Adapter<IcamDsrsAdapterJav
               if (sharedPreference.getUSER_CATEGORY().equalsIgnoreCase("Distributor")
                     || sharedPreference.getUSER_CATEGORY().equalsIgnoreCase("DSM") ||
                     sharedPreference.getUSER_CATEGORY().equalsIgnoreCase("CM")             ||
-                    sharedPreference.getUSER_CATEGORY().equalsIgnoreCase("ICAM")           ||  sharedPreference.getUSER_CATEGORY().equalsIgnoreCase("STL")
+                    sharedPreference.getUSER_CATEGORY().equalsIgnoreCase("Shell ICAM")     ||  sharedPreference.getUSER_CATEGORY().equalsIgnoreCase("STL")
                     ||sharedPreference.getUSER_CATEGORY().equalsIgnoreCase("RCM")
             ) {
                   holder.imageView.setOnClickListener(new View.OnClickListener() {

@@ -211,6 +211,9 @@ public class VolumePagerTest extends ScreenTest {
         // no pull: the list is fetched for the distributor that the row stored
         IcamDsrsJava dsrs = open(IcamDsrsJava.class, started(IcamDsrsJava.class));
         assertEquals("Karthik Selvam", dsr(dsrs, 0).get(0));
+        // a tap on a DSR's photo opens AddDsr to update that DSR, as for the other managers
+        row(page(dsrs), R.id.icam_Dsr_list_recycle, 0).findViewById(R.id.DsrImage).performClick();
+        assertTrue(started(AddDsr.class).getBooleanExtra("update", false));
     }
 
     @Test
