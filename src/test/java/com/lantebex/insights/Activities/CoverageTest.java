@@ -39,10 +39,7 @@ public class CoverageTest extends DsrScreenTest {
 
     @Test
     public void fourQuarterPagesShowTheWeeksCalls() throws Exception {
-        signIn("DSR", "370");
-        preference.saveDSR_ID("DSR208");
-        InsightMain main = Robolectric.buildActivity(InsightMain.class).setup().get();
-        settle();
+        InsightMain main = dashboard();
         main.findViewById(R.id.tile_coverage).performClick();
         CoverageTabactivity screen = open(shadowOf(main).getNextStartedActivity());
 

@@ -21,7 +21,6 @@ import java.util.Calendar;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -34,11 +33,8 @@ public class DsrDashboardTest extends DsrScreenTest {
 
     @Before
     public void openAsTheSignedInDsr() throws Exception {
-        signIn("DSR", "370");
-        preference.saveDSR_ID("DSR208");
         preference.setFULL_NAME("Ravi Shankar");
-        main = Robolectric.buildActivity(InsightMain.class).setup().get();
-        settle();
+        main = dashboard();
     }
 
     private String text(int id) {

@@ -13,6 +13,7 @@ import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.Robolectric;
 
 /**
  * The DSR's screens under test: Room's LiveData queries run on the main looper, so that a settled
@@ -43,6 +44,15 @@ public abstract class DsrScreenTest extends AppTest {
     @After
     public void roomBack() {
         ArchTaskExecutor.getInstance().setDelegate(null);
+    }
+
+    /** The DSR's dashboard, InsightMain hosting DsrFrag, as the DSR's login opens it. */
+    protected InsightMain dashboard() throws Exception {
+        signIn("DSR", "370");
+        preference.saveDSR_ID("DSR208");
+        InsightMain main = Robolectric.buildActivity(InsightMain.class).setup().get();
+        settle();
+        return main;
     }
 
     /** Lets the screen's delayed runnables (the app waits 3 to 4 s for its jobs) run. */

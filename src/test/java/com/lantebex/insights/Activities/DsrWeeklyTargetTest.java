@@ -23,10 +23,7 @@ public class DsrWeeklyTargetTest extends DsrScreenTest {
 
     /** The intent that the dashboard's volume tile sends, for the signed-in DSR. */
     private Intent fromTheDashboard() throws Exception {
-        signIn("DSR", "370");
-        preference.saveDSR_ID("DSR208");
-        InsightMain main = Robolectric.buildActivity(InsightMain.class).setup().get();
-        settle();
+        InsightMain main = dashboard();
         main.findViewById(R.id.tile_volume).performClick();
         return shadowOf(main).getNextStartedActivity();
     }
