@@ -128,6 +128,14 @@ public abstract class ScreenTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Runs the main looper alone until the screen shows what it should, for screens that start no job. */
+    protected static void idleUntil(BooleanSupplier shown) throws InterruptedException {
+        for (int i = 0; i < 300 && !shown.getAsBoolean(); i++) {
+            idle();
+            Thread.sleep(10);
+        }
+    }
+
     /** One figure of what the app stored, e.g. a period's total target as the screens sum it. */
     protected String stored(String sql, Object... args) {
         List<String> values = column(sql, args);

@@ -114,10 +114,7 @@ public class SpinnerScreensTest extends ScreenTest {
                 Robolectric.buildActivity(StlIcamList.class, new Intent().putExtra("ClusterID", "11").putExtra("cmName", "Chennai")).setup().get(),
                 Robolectric.buildActivity(IcamDists.class, new Intent().putExtra("STLIcamID", "101")).setup().get()};
         for (Activity screen : screens) {
-            for (int i = 0; i < 300 && screen.findViewById(R.id.progress_logo).getVisibility() != View.GONE; i++) {
-                idle();
-                Thread.sleep(10);
-            }
+            idleUntil(() -> screen.findViewById(R.id.progress_logo).getVisibility() == View.GONE);
             assertEquals(View.GONE, screen.findViewById(R.id.progress_logo).getVisibility());
         }
         assertTrue(ShadowToast.showedToast("Check the Internet Connection!!!"));

@@ -201,10 +201,7 @@ public class MonthlyBilledHomesTest extends ScreenTest {
         online(false);
         DistDsrsMB home = Robolectric.buildActivity(DistDsrsMB.class).setup().get();
         // offline the home starts no job: only Room's answer, no rows, is waited for
-        for (int i = 0; i < 300 && !home.findViewById(R.id.ctv_nda).isShown(); i++) {
-            idle();
-            Thread.sleep(10);
-        }
+        idleUntil(() -> home.findViewById(R.id.ctv_nda).isShown());
         assertEquals("Check the Internet Connection", ShadowToast.getTextOfLatestToast());
         assertTrue(home.findViewById(R.id.ctv_nda).isShown());
         assertEquals(0, rows(home.getWindow().getDecorView(), R.id.rv_cmregions_mb));
