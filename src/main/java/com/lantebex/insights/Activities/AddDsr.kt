@@ -373,9 +373,11 @@ class AddDsr : AppCompatActivity() {
                 }
             }
 
-            // A network error produces no message. The row inserted by validations stays in Room.
+            // A network error clears status, so the save listener reports the failure. The row
+            // inserted by validations stays in Room.
             override fun onError(error: VolleyError) {
-
+                status = ""
+                Log.e("status Dsr Update: ", error.toString())
             }
         })
     }
@@ -446,9 +448,12 @@ private var imageType: String = ""
                 val fos = FileOutputStream(file)
                 // Saved at JPEG quality 50 into the app cache directory; photoFile points at this
                 // copy.
-                thumbnail.compress(Bitmap.CompressFormat.JPEG, 50, fos)
-                fos.flush()
-                fos.close()
+                try {
+                    thumbnail.compress(Bitmap.CompressFormat.JPEG, 50, fos)
+                    fos.flush()
+                } finally {
+                    fos.close()
+                }
                 photoFile = file
                 Log.e("fileSize", file.readBytes().size.toString() + file.absolutePath.toString())
                 Log.e("filename=====", file.absolutePath.toString())
@@ -475,9 +480,12 @@ private var imageType: String = ""
                 file.createNewFile()
 
                 val fos = FileOutputStream(file)
-                bitmap!!.compress(Bitmap.CompressFormat.JPEG, 50, fos)
-                fos.flush()
-                fos.close()
+                try {
+                    bitmap!!.compress(Bitmap.CompressFormat.JPEG, 50, fos)
+                    fos.flush()
+                } finally {
+                    fos.close()
+                }
                 photoFile = file
                 Log.e("fileSize", file.readBytes().size.toString())
                 Log.e("fileName", file.absolutePath)
