@@ -51,10 +51,10 @@ AddDsrUpdateRegistrationObserver (dsr: com.lantebex.insights.Activities.AddDsr) 
                 {
                     var imgname=model.profile_img
                     val last = imgname.lastIndexOf("/")
-                    // The path must contain "/", because lastIndexOf returns -1 otherwise and
-                    // substring(-1) throws. The kept part starts with the slash, so the joined
-                    // path has a double slash, which File collapses.
-                    imgname=imgname.substring(last)
+                    // A name without "/" is kept whole, because lastIndexOf returns -1 then.
+                    // The kept part starts after the slash, so the joined path has a single
+                    // slash.
+                    imgname=imgname.substring(last + 1)
                     val icam = AppSingleton.get().getImageFolder().path + "/" + imgname
                     val iImag = File(icam)
                     // The image only loads from the local image folder. A missing file leaves
