@@ -259,9 +259,9 @@ public class CMRegionsFragmentJava extends Fragment {
         };
 
 
-        // The lifecycle owner is the activity, not this fragment's view. The observer therefore
-        // stays registered until the activity is destroyed.
-        viewModel.getCluster(yqmtd).observe(getActivity(), distributor);
+        // The lifecycle owner is this fragment's view. The observer therefore
+        // stays registered until the view is destroyed.
+        viewModel.getCluster(yqmtd).observe(getViewLifecycleOwner(), distributor);
 
         return rootView;
     }
