@@ -158,7 +158,7 @@ public class CMRegionsMB extends BaseActivity {
     });
 
 
-    // Swiping changes only the pager here. The tab strip is not moved from this listener.
+    // Swiping changes the pager here, and this listener moves the tab strip to the same position.
     binding.viewpagerRegions.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
       @Override
       public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -169,6 +169,7 @@ public class CMRegionsMB extends BaseActivity {
       public void onPageSelected(int position) {
         Log.e("", position + "");
         binding.viewpagerRegions.setCurrentItem(position);
+        binding.tabVolume.getTabAt(position).select();
         sharedPreference.setYQMTD(tab_list_volume.get(position));
           yqmtd = tab_list_volume.get(position);
           dateSet(position);
@@ -280,7 +281,7 @@ public class CMRegionsMB extends BaseActivity {
         break;
       case 5:
         yqmtd = "YTD";
-        if (Year != "Jan2019") {
+        if (!Year.equals("Jan'19")) {
           // The YTD range always starts at Jan'19. For Year "Mar'19" the label reads "( YTD data
           // as on Jan'19 - Mar'19 )".
           binding.mbVolumeDate.setText("( YTD data as on Jan'19 - " + Year + " )");
