@@ -17,6 +17,7 @@ import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -59,9 +60,10 @@ class CmRegions : AppCompatActivity() {
     private var mtd_total_achieved: TextView? = null
     private lateinit var progressDialog: ProgressDialog
     private lateinit var  Q:String
-    lateinit var Dates: String
+    var Dates: String = ""
     private lateinit var date: String
-    lateinit var Year:String
+    var Year:String = ""
+    private var clusterData: LiveData<*>? = null
 
     var userIsInteracting: Boolean = false
 
@@ -133,7 +135,7 @@ class CmRegions : AppCompatActivity() {
 
 
         binding.spYqmtd.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
 
                 // onUserInteraction sets this flag on the first touch or key. Until then,
                 // selections come from the restore code, and the period is taken from the
@@ -154,6 +156,11 @@ class CmRegions : AppCompatActivity() {
 
                         // Persisted so that initvar and onResume can restore the same period.
                         sharedPreference.setYQMTD(ymqtd)
+                }
+                else
+                {
+                    ymqtd = sharedPreference.getYQMTD()
+                }
                         if (position.equals(0))
                         {
                             binding.stlDate.setText("( MTD data as on ${Dates} )")
@@ -186,14 +193,10 @@ class CmRegions : AppCompatActivity() {
                         {
                             binding.stlDate.setText("Q4 data as on Oct - Dec")
                         }
-                }
-                else
-                {
-                    ymqtd = sharedPreference.getYQMTD()
-                }
                     // Loads the stored rows for the chosen period. An empty list starts an API
                     // fetch when online; a non-empty list fills the adapter and the totals.
-                    viewModel.getCluster(ymqtd!!).observe(this@CmRegions, Observer { cm ->
+                    clusterData?.removeObservers(this@CmRegions)
+                    viewModel.getCluster(ymqtd!!).also { clusterData = it }.observe(this@CmRegions, Observer { cm ->
 
                         if (cm != null) {
                             if (cm.size == 0) {
@@ -221,8 +224,10 @@ class CmRegions : AppCompatActivity() {
 
                                         totalSTarget = totalSTarget + cm[i].target.toDouble()
 
+                                    if (cm[i].target.toDouble() != 0.0) {
                                     averageSelloUT = averageSelloUT + (cm[i].sell_out.toDouble() / cm[i].target.toDouble()) * 100
                                     averageSellIn = averageSellIn  + (cm[i].sell_in.toDouble() / cm[i].target.toDouble()) * 100
+                                    }
 
                                     totalSOAchieved =   totalSOAchieved +  cm[i].sell_out.toDouble()
 
@@ -298,7 +303,7 @@ class CmRegions : AppCompatActivity() {
                     Toast.makeText(getApplicationContext(), "Logout Successfully", Toast.LENGTH_SHORT).show();
                     val intent = Intent(this@CmRegions, Login::class.java)
                     intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                    intent.flags = intent.flags or Intent.FLAG_ACTIVITY_NEW_TASK
                     startActivity(intent)
                     finish()
 
