@@ -66,7 +66,7 @@ class CmRegionsFragment : Fragment() {
 
     private lateinit var progressDialog: ProgressDialog
     val df2 = DecimalFormat("##.##")
-    private lateinit var Dates : String
+    private var Dates : String = ""
     private lateinit var Year : String
     private lateinit var Q : String
     private lateinit var date : String
@@ -148,9 +148,9 @@ class CmRegionsFragment : Fragment() {
             .build()
 
         activity?.let {
-            // The activity is the lifecycle owner, so this observer lives as long as the activity
-            // rather than this fragment's view.
-            viewModel.getCluster(yqmtd).observe(it) { cmList ->
+            // The fragment's view is the lifecycle owner, so this observer is removed when the
+            // view is destroyed.
+            viewModel.getCluster(yqmtd).observe(viewLifecycleOwner) { cmList ->
                 if (cmList != null) {
 
                     // Nothing cached yet: fetch from the network when available
@@ -179,10 +179,11 @@ class CmRegionsFragment : Fragment() {
 
                             for (i in cmList.indices) {
                                 totalTarget += cmList[i].target.toDouble()
-                                // A zero target makes that region's percentage Infinity or NaN,
-                                // and that carries into the average shown below.
-                                sumSellOutPercent += ((cmList[i].sell_out.toDouble() / cmList[i].target.toDouble()) * 100)
-                                sumSellInPercent += ((cmList[i].sell_in.toDouble() / cmList[i].target.toDouble()) * 100)
+                                // A region with a zero target adds no percentage to the sums.
+                                if (cmList[i].target.toDouble() != 0.0) {
+                                    sumSellOutPercent += ((cmList[i].sell_out.toDouble() / cmList[i].target.toDouble()) * 100)
+                                    sumSellInPercent += ((cmList[i].sell_in.toDouble() / cmList[i].target.toDouble()) * 100)
+                                }
                                 totalSellOut += cmList[i].sell_out.toDouble()
                                 totalSellIn += cmList[i].sell_in.toDouble()
                             }
