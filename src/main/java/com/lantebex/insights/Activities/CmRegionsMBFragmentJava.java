@@ -254,8 +254,8 @@ public class CmRegionsMBFragmentJava extends Fragment {
             DecimalFormat df = new DecimalFormat("#.##");
             // Achievement is the summed value over summed targets, truncated to a whole number.
             // Sell-in 45 against target 60 shows "75 %".
-            sum_sell_in_ach.setText(String.valueOf((int) (sell_in / sum_targets1 * 100)) + " %");
-            sum_sell_out_ach.setText(String.valueOf((int) (sell_out / sum_targets1 * 100)) + " %");
+            sum_sell_in_ach.setText(String.valueOf(sum_targets1 == 0 ? 0 : (int) (sell_in / sum_targets1 * 100)) + " %");
+            sum_sell_out_ach.setText(String.valueOf(sum_targets1 == 0 ? 0 : (int) (sell_out / sum_targets1 * 100)) + " %");
             // df2 prints at most two decimals, rounding half-even, so 1234.567 shows "1234.57" and
             // 12.0 shows "12".
             sum_sell_in.setText(df2.format(sell_in));
@@ -268,9 +268,8 @@ public class CmRegionsMBFragmentJava extends Fragment {
       }
     };
 
-    // The activity is the lifecycle owner, so this observer stays registered until the activity is
-    // destroyed, not just this view.
-    viewModel.getCluster(yqmtd).observe(getActivity(), itemObserver);
+    // The view is the lifecycle owner, so this observer is removed when this view is destroyed.
+    viewModel.getCluster(yqmtd).observe(getViewLifecycleOwner(), itemObserver);
 
 
     return rootView;
