@@ -322,6 +322,7 @@ public class CmRegionsMbJava extends BaseActivity {
         MyAdapter mAdapter = new MyAdapter(CmRegionsMbJava.this, getSupportFragmentManager(), tab_list.length,yqmtd);
         dists_viewpager.setPageTransformer(true, new CubeTransformer());
         dists_viewpager.setAdapter(mAdapter);
+        dateSet(dists_viewpager.getCurrentItem());
 
     }
     /**
@@ -353,7 +354,7 @@ public class CmRegionsMbJava extends BaseActivity {
             case 5:
                 // The YTD caption starts at Jan'19 and runs to the month held in Year.
                 yqmtd="YTD";
-                if(Year!="Jan2019")
+                if(!Year.equals("Jan'19"))
                 {
                     binding.distributorDate.setText("( YTD data as on Jan'19 - "+""+Year+" )");
                 }
@@ -386,7 +387,7 @@ public class CmRegionsMbJava extends BaseActivity {
                 Toast.makeText(getApplicationContext(), "Logout Successfully", Toast.LENGTH_SHORT).show();
                 Intent intent = new Intent(CmRegionsMbJava.this, Login.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
                 finish();
 
