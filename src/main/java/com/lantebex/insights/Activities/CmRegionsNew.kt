@@ -112,7 +112,7 @@ class CmRegionsNew : AppCompatActivity() {
                     Toast.makeText(applicationContext, "Logout Successfully", Toast.LENGTH_SHORT).show()
                     val intent = Intent(this@CmRegionsNew, Login::class.java)
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     startActivity(intent)
                     finish()
                 }
@@ -140,6 +140,7 @@ class CmRegionsNew : AppCompatActivity() {
     private fun initvar() {
         sharedPreference = SharedPreference(this)
         sharedPreference = AppSingleton.get().getSharedPreference()
+        preference = sharedPreference
         stls_viewpager = binding.stlsViewpager
         // Tabs are added in index order, so a tab's position can index tab_list directly.
         binding.stlsTab.addTab(binding.stlsTab.newTab().setText(tab_list1[0]))
@@ -171,7 +172,7 @@ class CmRegionsNew : AppCompatActivity() {
         val myFormatQ = SimpleDateFormat("MM")
         // lasT_DATE is expected as yyyyMMdd. For example, "20240315" gives Dates "15/03/2024",
         // Year "Mar'24" and Q "03". If parsing fails, the exception is only printed and all three
-        // stay unset, so dateSet must not run until a parse has succeeded.
+        // are set to empty strings.
         try {
             Dates = myFormat.format(fromUser.parse(date))
             Year = myFormat1.format(fromUser.parse(date))
@@ -179,18 +180,12 @@ class CmRegionsNew : AppCompatActivity() {
 
         } catch (e: ParseException) {
             e.printStackTrace()
+            Dates = ""
+            Year = ""
+            Q = ""
         }
 
         stls_viewpager.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(binding.stlsTab))
-
-
-
-        // Restores the tab chosen on a previous visit. "-1" means nothing was saved, and any other
-        // value must be a numeric string or parseInt throws.
-        if (!userIsInteracting) {
-            if (sharedPreference.yqmtdpos != "-1")
-                stls_viewpager.setCurrentItem(Integer.parseInt(sharedPreference.yqmtdpos))
-        }
 
         // A tab tap moves the pager, and a pager swipe moves the tab through the listener added
         // above. The two stop calling each other because selecting the page or tab already current
@@ -238,6 +233,14 @@ class CmRegionsNew : AppCompatActivity() {
         val adapter = MyAdapter(this, supportFragmentManager, tab_list.size, yqmtd)
         stls_viewpager.adapter = adapter
 
+        // Restores the tab chosen on a previous visit. "-1" means nothing was saved, and any other
+        // value must be a numeric string or parseInt throws.
+        if (!userIsInteracting) {
+            if (sharedPreference.yqmtdpos != "-1")
+                stls_viewpager.setCurrentItem(Integer.parseInt(sharedPreference.yqmtdpos))
+        }
+        dateSet(stls_viewpager.currentItem)
+
     }
 
     /**
@@ -263,7 +266,7 @@ class CmRegionsNew : AppCompatActivity() {
             binding.stlDate.setText("Q4 data as on Oct - Dec")
         } else if (position == 5) {
             yqmtd = "YTD"
-            if (Year != "Jan2019")
+            if (Year != "Jan'19")
                 binding.stlDate.setText("( YTD data as on Jan'19 - " + Year + " )")
             else
                 binding.stlDate.setText("( YTD data as on " + Year + " )")

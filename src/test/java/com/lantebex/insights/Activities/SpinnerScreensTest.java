@@ -143,6 +143,7 @@ public class SpinnerScreensTest extends ScreenTest {
     @Test
     public void theUsersTopScreensLogOutToLogin() throws Exception {
         Object[][] tops = {{"CM", CmRegions.class, R.id.home_btn, R.id.back_btn},
+                {"CM", CmRegionsNew.class, R.id.home_btn, R.id.back_btn},
                 {"STL", StlIcamList.class, R.id.home_btn, R.id.back_btn},
                 {"Shell ICAM", IcamDists.class, R.id.tv_logout, R.id.tv_back}};
         for (Object[] top : tops) {
