@@ -148,10 +148,10 @@ class CoverageTabactivity : AppCompatActivity() {
                         WeeklyAchieve[2].planned_week5.toDouble()
                     )
 
-                    // This adds all fifteen weekly percentages of rows 0-2 and rounds the result
-                    // to a whole number for the Q1 tab title.
+                    // This averages all fifteen weekly percentages of rows 0-2 and rounds the
+                    // result to a whole number for the Q1 tab title.
                     total_Q1 =
-                        ((percent0_1 + percent0_2 + percent0_3 + percent0_4 + percent0_5 + percent1_1 + percent1_2 + percent1_3 + percent1_4 + percent1_5 + percent2_1 + percent2_2 + percent2_3 + percent2_4 + percent2_5) / 5 * 100).roundToInt()
+                        ((percent0_1 + percent0_2 + percent0_3 + percent0_4 + percent0_5 + percent1_1 + percent1_2 + percent1_3 + percent1_4 + percent1_5 + percent2_1 + percent2_2 + percent2_3 + percent2_4 + percent2_5) / 15).roundToInt()
                             .toString()
 
                     /** Q2 Percentage */
@@ -219,7 +219,7 @@ class CoverageTabactivity : AppCompatActivity() {
 
                     // This does the same for rows 3-5, giving the Q2 title value.
                     total_Q2 =
-                        ((percent3_1 + percent3_2 + percent3_3 + percent3_4 + percent3_5 + percent4_1 + percent4_2 + percent4_3 + percent4_4 + percent4_5 + percent5_1 + percent5_2 + percent5_3 + percent5_4 + percent5_5) / 5 * 100).roundToInt()
+                        ((percent3_1 + percent3_2 + percent3_3 + percent3_4 + percent3_5 + percent4_1 + percent4_2 + percent4_3 + percent4_4 + percent4_5 + percent5_1 + percent5_2 + percent5_3 + percent5_4 + percent5_5) / 15).roundToInt()
                             .toString()
                     /** Q3 Percentage */
 
@@ -286,7 +286,7 @@ class CoverageTabactivity : AppCompatActivity() {
                     )
                     // This does the same for rows 6-8, giving the Q3 title value.
                     total_Q3 =
-                        ((percent6_1 + percent6_2 + percent6_3 + percent6_4 + percent6_5 + percent7_1 + percent7_2 + percent7_3 + percent7_4 + percent7_5 + percent8_1 + percent8_2 + percent8_3 + percent8_4 + percent8_5) / 5 * 100).roundToInt()
+                        ((percent6_1 + percent6_2 + percent6_3 + percent6_4 + percent6_5 + percent7_1 + percent7_2 + percent7_3 + percent7_4 + percent7_5 + percent8_1 + percent8_2 + percent8_3 + percent8_4 + percent8_5) / 15).roundToInt()
                             .toString()
                     /** Q4 Percentage */
                     val percent9_1 = GetPercentage(
@@ -352,7 +352,7 @@ class CoverageTabactivity : AppCompatActivity() {
 
                     // This does the same for rows 9-11, giving the Q4 title value.
                     total_Q4 =
-                        ((percent9_1 + percent9_2 + percent9_3 + percent9_4 + percent9_5 + percent10_1 + percent10_2 + percent10_3 + percent10_4 + percent10_5 + percent11_1 + percent11_2 + percent11_3 + percent11_4 + percent11_5) / 5 * 100).roundToInt()
+                        ((percent9_1 + percent9_2 + percent9_3 + percent9_4 + percent9_5 + percent10_1 + percent10_2 + percent10_3 + percent10_4 + percent10_5 + percent11_1 + percent11_2 + percent11_3 + percent11_4 + percent11_5) / 15).roundToInt()
                             .toString()
 
                     // Tab titles show the quarter totals, so they are built after the totals
@@ -415,6 +415,11 @@ class CoverageTabactivity : AppCompatActivity() {
          */
 
         return x
+    }
+
+    override fun onDestroy() {
+        progressBar.dismiss()
+        super.onDestroy()
     }
 
     private fun toolbar(){

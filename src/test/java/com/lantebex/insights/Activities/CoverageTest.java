@@ -44,14 +44,16 @@ public class CoverageTest extends DsrScreenTest {
         CoverageTabactivity screen = open(shadowOf(main).getNextStartedActivity());
 
         PagerAdapter pages = screen.binding.coverageViewpager.getAdapter();
+        int quarter = (TODAY.getMonthValue() - 1) / 3, month = (TODAY.getMonthValue() - 1) % 3 + 1;
         assertEquals(4, pages.getCount());
         assertEquals(4, screen.binding.coverageTab.getTabCount());
         for (int i = 0; i < 4; i++) {
             assertTrue(pages.getPageTitle(i).toString().startsWith("Q" + (i + 1) + "\n("));
             assertEquals(pages.getPageTitle(i), screen.binding.coverageTab.getTabAt(i).getText());
         }
+        // a quarter's title is the average of its fifteen weekly percentages
+        assertTrue(Integer.parseInt(pages.getPageTitle(quarter).toString().replaceAll("\\D", "").substring(1)) <= 100);
 
-        int quarter = (TODAY.getMonthValue() - 1) / 3, month = (TODAY.getMonthValue() - 1) % 3 + 1;
         screen.binding.coverageViewpager.setCurrentItem(quarter);
         settle();
         Coverage page = Arrays.asList(screen.getCoverage(), screen.getCoverage1(), screen.getCoverage2(), screen.getCoverage3()).get(quarter);
