@@ -50,7 +50,7 @@ public class DSRYearDeatailActivity extends AppCompatActivity implements View.On
         binding.payout.setOnClickListener(this);
         fragemntManager = getSupportFragmentManager();
         dsrDetails();
-        fragemntManager.beginTransaction().replace(R.id.frames, openCommFragment("Volume")).addToBackStack(null).commit();
+        fragemntManager.beginTransaction().replace(R.id.frames, openCommFragment("Volume")).commit();
     }
     /**
      * Only the dsr item is handled. It brings an existing InsightMain forward rather than creating
