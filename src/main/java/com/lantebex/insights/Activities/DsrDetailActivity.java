@@ -102,7 +102,7 @@ public class DsrDetailActivity extends AppCompatActivity {
 
                 nextDate.add(Calendar.DATE, 0);
                 // The comparison uses c as it was before this click's year is added.
-                if (c.after(nextDate)) {
+                if (c.get(Calendar.YEAR) >= nextDate.get(Calendar.YEAR)) {
                     Toast.makeText(DsrDetailActivity.this, "Future Data is not available!!", Toast.LENGTH_SHORT).show();
                 } else {
                     df = new SimpleDateFormat("yyyy");

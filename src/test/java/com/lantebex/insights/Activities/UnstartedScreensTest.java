@@ -125,11 +125,10 @@ public class UnstartedScreensTest extends ScreenTest {
         await(() -> rows(detail.getWindow().getDecorView(), R.id.recycle) > 0 && rows(detail.getWindow().getDecorView(), R.id.recycle) == column("select id from DsrDetailModel where year=?", YEAR).size());
         assertEquals(YEAR, text(detail, R.id.year_tv));
 
-        String next = String.valueOf(Integer.parseInt(YEAR) + 1);
         click(detail, R.id.forward_iv);
         settle();
         click(detail, R.id.forward_iv);
-        assertEquals(next, text(detail, R.id.year_tv));
+        assertEquals(YEAR, text(detail, R.id.year_tv));
         assertEquals("Future Data is not available!!", ShadowToast.getTextOfLatestToast());
 
         while (!text(detail, R.id.year_tv).equals("2019")) {
