@@ -124,7 +124,7 @@ class DsrWeeklyTarget : AppCompatActivity(), View.OnClickListener {
         // dsr_id, dsrname and distributor_id are lateinit, so these extras are required; reading
         // them when absent throws UninitializedPropertyAccessException.
         if (intent.getStringExtra("dsr_id") != null) dsr_id = intent.getStringExtra("dsr_id")!!
-        if (intent.getStringExtra("position") != null) position = intent.getIntExtra("position", 0)
+        if (intent.hasExtra("position")) position = intent.getIntExtra("position", 0)
         if (intent.getStringExtra("distributor_id") != null) distributor_id = intent.getStringExtra("distributor_id")!!
         if (intent.getStringExtra("clickposition") != null) clickposition = intent.getStringExtra("clickposition")!!
         // Q1 is shown by default. It runs before viewModelAPI is created, which is fine because
@@ -215,7 +215,7 @@ class DsrWeeklyTarget : AppCompatActivity(), View.OnClickListener {
             // Only the first WorkInfo of the unique work "WeeklyTarget" is checked.
             viewModelAPI!!.workInfo.getWorkInfosForUniqueWorkLiveData("WeeklyTarget")
                 .observe(this) { workInfos: List<WorkInfo>? ->
-                    if (workInfos!![0].state == WorkInfo.State.SUCCEEDED) {
+                    if (!workInfos.isNullOrEmpty() && workInfos[0].state == WorkInfo.State.SUCCEEDED) {
                         // The Room reads run on the main thread 3 s after the observed success.
                         Handler().postDelayed({
                             q1 = AppSingleton.get().roomDB.getweeklyTargetDAO().monthq1(dsr_id, month1,month2,month3)
@@ -250,7 +250,7 @@ class DsrWeeklyTarget : AppCompatActivity(), View.OnClickListener {
             // after success.
             viewModelAPI!!.workInfo.getWorkInfosForUniqueWorkLiveData("request_dsr_achievement")
                 .observe(this) { workInfos: List<WorkInfo>? ->
-                    if (workInfos!![0].state == WorkInfo.State.SUCCEEDED) {
+                    if (!workInfos.isNullOrEmpty() && workInfos[0].state == WorkInfo.State.SUCCEEDED) {
                         Handler().postDelayed({
                             if (AppSingleton.get().roomDB.weeklyAchievements.monthq1(dsr_id, month1, month2, month3) != null && dsr_id != null) q1 = AppSingleton.get().roomDB.weeklyAchievements.monthq1(dsr_id, month1, month2, month3) else q1 = "00"
                             if (AppSingleton.get().roomDB.weeklyAchievements.monthq2(dsr_id, month4, month5, month6) != null && dsr_id != null) q2 = AppSingleton.get().roomDB.weeklyAchievements.monthq2(dsr_id, month4, month5, month6) else q2 = "00"
