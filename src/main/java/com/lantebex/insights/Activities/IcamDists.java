@@ -19,6 +19,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -104,6 +105,7 @@ public class IcamDists extends AppCompatActivity {
      */
     Boolean userIsInteracting = false;
     private ActivityIcamDistsBinding binding;
+    private LiveData<List<IcamDistModel>> dsrLiveData;
 
     @Override
     public void onUserInteraction() {
@@ -206,10 +208,11 @@ public class IcamDists extends AppCompatActivity {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                // && binds tighter than ||. Any downward scroll hides the button, and an upward
-                // scroll hides it only while it is shown.
-                if (dy > 0 || dy < 0 && fab.isShown())
+                // Any downward scroll hides the button, and an upward scroll shows it again.
+                if (dy > 0)
                     fab.hide();
+                else if (dy < 0 && !fab.isShown())
+                    fab.show();
             }
         });
 
@@ -292,9 +295,6 @@ public class IcamDists extends AppCompatActivity {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
 
-                // Only a user-made selection changes the stored period; otherwise the saved one is used
-                if (userIsInteracting) {
-
                     switch (position) {
                         case 0:
                             yqmtd = "MTD";
@@ -329,13 +329,15 @@ public class IcamDists extends AppCompatActivity {
 
                             break;
                     }
+                    // Only a user-made selection changes the stored period; otherwise the saved one is used.
                     // Persisted so that onResume and later screens restore the same period.
-                    sharedPreference.setYQMTD(yqmtd);
-                } else {
-                    // This is not a user selection, so the stored period is used as is. It can be
-                    // any value saved earlier, not only one from the list.
-                    yqmtd = sharedPreference.getYQMTD();
-                }
+                    if (userIsInteracting) {
+                        sharedPreference.setYQMTD(yqmtd);
+                    } else {
+                        // This is not a user selection, so the stored period is used as is. It can be
+                        // any value saved earlier, not only one from the list.
+                        yqmtd = sharedPreference.getYQMTD();
+                    }
 
                 final Observer<List<IcamDistModel>> observy = new Observer<List<IcamDistModel>>() {
 
@@ -366,7 +368,6 @@ public class IcamDists extends AppCompatActivity {
                         }
                         adapter.passdata(Icamdistslist);
                         recyclerView.setAdapter(adapter);
-                        hideProgress();
 
 
                         double TotalTarget
@@ -408,10 +409,9 @@ public class IcamDists extends AppCompatActivity {
 
                                 // The sums are divided and then truncated to whole percent, e.g.
                                 // sell-in 450 against target 600 gives 75.0 and shows "75 %". A
-                                // zero total target gives NaN or Infinity, which the int cast
-                                // turns into 0 or Integer.MAX_VALUE.
-                                int Achievement = (int) ((SellInValue / TotalTarget) * 100);
-                                int SellOutAchievement = (int) ((SellOutValue / TotalTarget) * 100);
+                                // zero total target shows 0 %.
+                                int Achievement = TotalTarget == 0 ? 0 : (int) ((SellInValue / TotalTarget) * 100);
+                                int SellOutAchievement = TotalTarget == 0 ? 0 : (int) ((SellOutValue / TotalTarget) * 100);
 
                                 binding.sumSellInAch.setText(String.valueOf(Achievement) + " %");
                                 binding.sumSellOutAch.setText(String.valueOf(SellOutAchievement) + " %");
@@ -429,16 +429,21 @@ public class IcamDists extends AppCompatActivity {
 
                 // Shell ICAM users load data for their own stored ID. STL, RCM and CM load it for
                 // the ICAM ID passed in the intent. Any other category observes nothing.
+                if (dsrLiveData != null) {
+                    dsrLiveData.removeObservers(IcamDists.this);
+                }
                 if (sharedPreference.getUSER_CATEGORY().equalsIgnoreCase("Shell ICAM")) {
 
-                    viewModel.getGetDsrLiveData(sharedPreference.getID(), yqmtd).observe(IcamDists.this, observy);
+                    dsrLiveData = viewModel.getGetDsrLiveData(sharedPreference.getID(), yqmtd);
+                    dsrLiveData.observe(IcamDists.this, observy);
 
 
                 }
                 if (sharedPreference.getUSER_CATEGORY().equalsIgnoreCase("STL") ||
                         sharedPreference.getUSER_CATEGORY().equalsIgnoreCase("RCM") ||
                         sharedPreference.getUSER_CATEGORY().equalsIgnoreCase("CM")) {
-                    viewModel.getGetDsrLiveData(STLicamID, yqmtd).observe(IcamDists.this, observy);
+                    dsrLiveData = viewModel.getGetDsrLiveData(STLicamID, yqmtd);
+                    dsrLiveData.observe(IcamDists.this, observy);
                 }
 
 
@@ -557,7 +562,7 @@ public class IcamDists extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Logout Successfully", Toast.LENGTH_SHORT).show();
                 Intent intent = new Intent(IcamDists.this, Login.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
                 finish();
             });
