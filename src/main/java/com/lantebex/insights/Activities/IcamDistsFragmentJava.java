@@ -196,8 +196,8 @@ public class IcamDistsFragmentJava extends Fragment {
                     fab.hide();
                 }
                 else if (dy < 0 ) {
-                    //user is scrolling up while the button is shown
-                    if(fab.isShown())fab.hide();
+                    //user is scrolling up while the button is hidden
+                    if(!fab.isShown())fab.show();
                 }
             }
 
@@ -292,8 +292,6 @@ public class IcamDistsFragmentJava extends Fragment {
                 adapter.passdata(dsrMod);
                 recyclerView.setAdapter(adapter);
 
-                hideProgress();
-
                 // Totals are recomputed from scratch on each emission. With an empty list they
                 // keep their previous text.
                 if(dsrMod != null && dsrMod.size() > 0) {
@@ -315,10 +313,9 @@ public class IcamDistsFragmentJava extends Fragment {
 
                     // Achievement is total sell in over total target, truncated to a whole
                     // percent. For example, 150 / 200 * 100 = 75 %, and 199 / 200 * 100 = 99.5
-                    // shows as 99 %. If the targets sum to 0, the double division gives NaN or
-                    // Infinity, and the int cast turns those into 0 or Integer.MAX_VALUE.
-                    IcamDistsFragmentJava.this.sum_sell_in_ach.setText(String.valueOf((int) (sum_sell_in / sum_targets * 100))+ " %");
-                    IcamDistsFragmentJava.this.sum_sell_out_ach.setText(String.valueOf((int) (sum_sell_out / sum_targets * 100))+ " %");
+                    // shows as 99 %. If the targets sum to 0, both show 0 %.
+                    IcamDistsFragmentJava.this.sum_sell_in_ach.setText(String.valueOf(sum_targets == 0 ? 0 : (int) (sum_sell_in / sum_targets * 100))+ " %");
+                    IcamDistsFragmentJava.this.sum_sell_out_ach.setText(String.valueOf(sum_targets == 0 ? 0 : (int) (sum_sell_out / sum_targets * 100))+ " %");
 
                     // df2 uses "##.##", which shows at most two decimals with half-even rounding
                     // and no grouping. For example, 1234.5678 becomes "1234.57" and 20.0 becomes
@@ -335,12 +332,12 @@ public class IcamDistsFragmentJava extends Fragment {
         if(sharedPreference.getUSER_CATEGORY().equalsIgnoreCase("Shell ICAM")) {
             // ICAM users observe cached rows under their own stored ID. The yqmtd period passed in
             // selects which period's rows are returned.
-            viewModel.getGetDsrLiveData(sharedPreference.getID() , yqmtd).observe(getActivity(), dsrObserver);
+            viewModel.getGetDsrLiveData(sharedPreference.getID() , yqmtd).observe(getViewLifecycleOwner(), dsrObserver);
         }
         if(sharedPreference.getUSER_CATEGORY().equalsIgnoreCase("STL") ||
                 sharedPreference.getUSER_CATEGORY().equalsIgnoreCase("RCM") ||
                 sharedPreference.getUSER_CATEGORY().equalsIgnoreCase("CM") ) {
-            viewModel.getGetDsrLiveData(STLicamID , yqmtd).observe(getActivity(), dsrObserver);
+            viewModel.getGetDsrLiveData(STLicamID , yqmtd).observe(getViewLifecycleOwner(), dsrObserver);
         }
 
 
