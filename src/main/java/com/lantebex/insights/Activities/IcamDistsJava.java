@@ -150,6 +150,7 @@ public class IcamDistsJava extends BaseActivity {
                 dists_viewpager.setCurrentItem(Integer.parseInt(sharedPreference.getYQMTDPOS()));
             }
         }
+        dateSet(dists_viewpager.getCurrentItem());
 
         back = (ImageView) findViewById(R.id.back_iv);
         // For that category the home button becomes a logout button and the back arrow is hidden.
@@ -348,7 +349,7 @@ public class IcamDistsJava extends BaseActivity {
                 break;
             case 5:
                 yqmtd = "YTD";
-                if (Year != "Jan2019") {
+                if (!Year.equals("Jan'19")) {
                     binding.distributorDate.setText("( YTD data as on Jan'19 - " + Year + " )");
                 } else {
                     binding.distributorDate.setText("( YTD data as on " + Year + " )");
@@ -422,7 +423,7 @@ public class IcamDistsJava extends BaseActivity {
                 Toast.makeText(getApplicationContext(), "Logout Successfully", Toast.LENGTH_SHORT).show();
                 Intent intent1 = new Intent(IcamDistsJava.this, Login.class);
                 intent1.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent1);
                 finish();
             });
