@@ -20,6 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -42,10 +43,12 @@ import com.lantebex.insights.databinding.ActivityIcamDsmsBinding;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 public class IcamDsrs extends AppCompatActivity {
 
@@ -74,6 +77,8 @@ public class IcamDsrs extends AppCompatActivity {
 
     private Observer<List<DistSalesInModel>> observer1;
     private Observer<List<IcamDsrModel>> observer;
+    private LiveData<List<IcamDsrModel>> dsrLiveData;
+    private LiveData<List<DistSalesInModel>> salesLiveData;
     ArrayAdapter<String> spinnerArrayAdapter;
     private AppCompatTextView icamDsrListNDF;
     private ActivityIcamDsmsBinding binding;
@@ -231,7 +236,8 @@ public class IcamDsrs extends AppCompatActivity {
             public void onRefresh() {
                 if (AppSingleton.get().getGet_internet()) {
                     showProgress();
-                    viewModelAPI.IcamDsrList(Distributor_code);
+                    viewModelAPI.IcamDsrList(sharedPreference.getUSER_CATEGORY().equalsIgnoreCase("Distributor") || sharedPreference.getUSER_CATEGORY().equalsIgnoreCase("DSM")
+                            ? sharedPreference.getICAM_DISTRIBUTOR_CODE() : Distributor_code);
                 } else {
                     Toast.makeText(IcamDsrs.this, "Check the Internet Connection!!!", Toast.LENGTH_SHORT).show();
                 }
@@ -263,11 +269,13 @@ public class IcamDsrs extends AppCompatActivity {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                // Any downward scroll, or an upward one while fab is visible, hides both buttons.
-                // Only addfab is shown again, 2 s after scrolling stops.
-                if (dy > 0 || (dy < 0 && fab.isShown())) {
+                // Any downward scroll hides both buttons, and an upward one shows fab again.
+                // addfab is shown again 2 s after scrolling stops.
+                if (dy > 0) {
                     fab.hide();
                     addfab.hide();
+                } else if (dy < 0 && !fab.isShown()) {
+                    fab.show();
                 }
 
             }
@@ -302,7 +310,7 @@ public class IcamDsrs extends AppCompatActivity {
         getDSRListFromServer();
         titlebar();
 
-        DecimalFormat df1 = new DecimalFormat("##.##");
+        DecimalFormat df1 = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US));
         Double dis_sell_in = Double.valueOf(Double.parseDouble(df1.format(sellinachieved)));
         Double dis_sell_out = Double.valueOf(Double.parseDouble(df1.format(selloutachieved)));
 
@@ -338,8 +346,6 @@ public class IcamDsrs extends AppCompatActivity {
                 // userIsInteracting tells a real user choice from that, so only a real choice
                 // overwrites the stored period. Once the flag is set it stays true for the rest of
                 // the activity.
-                if (userIsInteracting) {
-
 
                     // The positions follow list_of_items: 0 MTD, 1 YTD, 2 to 5 Q1 to Q4. The codes
                     // set here are the ones that list_of_items1 matches against.
@@ -379,6 +385,7 @@ public class IcamDsrs extends AppCompatActivity {
                             break;
                     }
                     Log.e("", "" + yqmtd);
+                if (userIsInteracting) {
                     sharedPreference.setYQMTD(yqmtd);
 
                 } else {
@@ -390,8 +397,10 @@ public class IcamDsrs extends AppCompatActivity {
 
 
                 // For QTD4 no observers are attached. The no-data view and zero totals are shown
-                // instead, and the earlier LiveData observers stay as they were.
+                // instead, and the earlier LiveData observers are removed.
                 if ("QTD4".equals(yqmtd)) {
+                    if (dsrLiveData != null) dsrLiveData.removeObservers(IcamDsrs.this);
+                    if (salesLiveData != null) salesLiveData.removeObservers(IcamDsrs.this);
                     hideProgress();
                     binding.icamDsrListNda.setVisibility(View.VISIBLE);
                     binding.icamDsrListRecycle.setVisibility(View.GONE);
@@ -433,10 +442,10 @@ public class IcamDsrs extends AppCompatActivity {
                                 // Achievement is volume over target as a percent. With sell_in 45
                                 // and target 60 this gives 75, and "##.##" then formats it to at
                                 // most two decimals.
-                                Double sell_in_achieved = (sell_in / target) * 100;
+                                Double sell_in_achieved = target != 0 ? (sell_in / target) * 100 : 0;
                                 String final_sell_in_achieved = df.format(sell_in_achieved);
 
-                                Double sell_out_achieved = (sell_out / target) * 100;
+                                Double sell_out_achieved = target != 0 ? (sell_out / target) * 100 : 0;
                                 String final_sell_out_achieved = df.format(sell_out_achieved);
 
                                 Dsoachieved.setText("SO Ach " + "\n" + final_sell_out_achieved + "%");
@@ -547,15 +556,21 @@ public class IcamDsrs extends AppCompatActivity {
      */
     private void resfreshList() {
 
+        if (dsrLiveData != null) dsrLiveData.removeObservers(this);
+        if (salesLiveData != null) salesLiveData.removeObservers(this);
         if (sharedPreference.getUSER_CATEGORY().equalsIgnoreCase("Shell ICAM") || sharedPreference.getUSER_CATEGORY().equalsIgnoreCase("STL") ||
                 sharedPreference.getUSER_CATEGORY().equalsIgnoreCase("RCM") || sharedPreference.getUSER_CATEGORY().equalsIgnoreCase("CM")) {
             // A new observe call is made on every refresh and period change, all tied to this
             // activity's lifecycle.
-            viewModel.getGetIcamDsrModel(Distributor_code, yqmtd).observe(this, observer);
-        } else if (sharedPreference.getUSER_CATEGORY().equalsIgnoreCase("Distributor") || sharedPreference.getUSER_CATEGORY().equalsIgnoreCase("DSM"))
-            viewModel.getGetIcamDsrModel(sharedPreference.getICAM_DISTRIBUTOR_CODE(), yqmtd).observe(this, observer);
+            dsrLiveData = viewModel.getGetIcamDsrModel(Distributor_code, yqmtd);
+            dsrLiveData.observe(this, observer);
+        } else if (sharedPreference.getUSER_CATEGORY().equalsIgnoreCase("Distributor") || sharedPreference.getUSER_CATEGORY().equalsIgnoreCase("DSM")) {
+            dsrLiveData = viewModel.getGetIcamDsrModel(sharedPreference.getICAM_DISTRIBUTOR_CODE(), yqmtd);
+            dsrLiveData.observe(this, observer);
+        }
 
-        viewModel.getSalesData(yqmtd).observe(this, observer1);
+        salesLiveData = viewModel.getSalesData(yqmtd);
+        salesLiveData.observe(this, observer1);
     }
 
     /**
