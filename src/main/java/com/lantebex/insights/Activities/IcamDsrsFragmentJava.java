@@ -37,8 +37,10 @@ import com.lantebex.insights.Viewmodel.ViewModelAPI;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -146,13 +148,14 @@ public class IcamDsrsFragmentJava extends Fragment {
         titlebar();
 
         // The swipe spinner is cleared at once, and the GIF loader marks the reload instead. This
-        // path fetches with the distributor code from the arguments.
+        // path fetches with the distributor code that the list is observed under.
         swipe_list.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 if (AppSingleton.get().getGet_internet()){
                     showProgress();
-                    viewModelAPI.IcamDsrList(Distributor_code);
+                    viewModelAPI.IcamDsrList(sharedPreference.getUSER_CATEGORY().equalsIgnoreCase("Distributor") || sharedPreference.getUSER_CATEGORY().equalsIgnoreCase("DSM")
+                            ? sharedPreference.getICAM_DISTRIBUTOR_CODE() : Distributor_code);
                 }
                 else {
                     Toast.makeText(getActivity(), "Check the Internet Connection!!!", Toast.LENGTH_SHORT).show();
@@ -183,11 +186,12 @@ public class IcamDsrsFragmentJava extends Fragment {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                // Downward movement hides both buttons. Upward movement hides them only while fab
-                // is shown.
-                if (dy > 0 || dy < 0 && fab.isShown()) {
+                // Downward movement hides both buttons. Upward movement shows fab again.
+                if (dy > 0) {
                     fab.hide();
                     addfab.hide();
+                } else if (dy < 0 && !fab.isShown()) {
+                    fab.show();
                 }
             }
         });
@@ -224,7 +228,7 @@ public class IcamDsrsFragmentJava extends Fragment {
         // This only starts the server fetch. The labels are filled later by the observers that
         // resfreshList attaches.
         getDSRListFromServer();
-        DecimalFormat df1 = new DecimalFormat("##.##");
+        DecimalFormat df1 = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US));
         Double test = Double.parseDouble(df1.format(sellinachieved));
         Double test1 = Double.parseDouble(df1.format(selloutachieved));
 
@@ -298,13 +302,13 @@ public class IcamDsrsFragmentJava extends Fragment {
     private void resfreshList() {
         if (sharedPreference.getUSER_CATEGORY().equalsIgnoreCase("Shell ICAM") || sharedPreference.getUSER_CATEGORY().equalsIgnoreCase("STL") || sharedPreference.getUSER_CATEGORY().equalsIgnoreCase("RCM") || sharedPreference.getUSER_CATEGORY().equalsIgnoreCase("CM")) {
 
-            viewModel.getGetIcamDsrModel(Distributor_code,yqmtd).observe(getActivity(), observer);
+            viewModel.getGetIcamDsrModel(Distributor_code,yqmtd).observe(getViewLifecycleOwner(), observer);
 
         } else if (sharedPreference.getUSER_CATEGORY().equalsIgnoreCase("Distributor") || sharedPreference.getUSER_CATEGORY().equalsIgnoreCase("DSM")) {
-            viewModel.getGetIcamDsrModel(sharedPreference.getICAM_DISTRIBUTOR_CODE(),yqmtd).observe(getActivity(), observer);
+            viewModel.getGetIcamDsrModel(sharedPreference.getICAM_DISTRIBUTOR_CODE(),yqmtd).observe(getViewLifecycleOwner(), observer);
 
         }
-         viewModel.getSalesData(yqmtd).observe(getActivity(), observer1);
+         viewModel.getSalesData(yqmtd).observe(getViewLifecycleOwner(), observer1);
 
     }
     /**
@@ -314,7 +318,7 @@ public class IcamDsrsFragmentJava extends Fragment {
 
         @Override
         public void onChanged(List<IcamDsrModel> icamDsrModels) {
-            DecimalFormat df1 = new DecimalFormat("##.##");
+            DecimalFormat df1 = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US));
             if (icamDsrModels != null) {
                 icam_Dsr_list_nda.setVisibility(View.GONE);
                 icam_Dsr_list_recycle.setVisibility(View.VISIBLE);
@@ -357,7 +361,7 @@ public class IcamDsrsFragmentJava extends Fragment {
                                 mtd_target = mtd_target + Double.parseDouble(icamDsrModels.get(i).getVolume_target_mtd());
                                 mtd_achived = mtd_achived + Double.parseDouble(icamDsrModels.get(i).getVolume_achieved_mtd());
                                 ytd_target = ytd_target + Double.parseDouble(icamDsrModels.get(i).getVolume_target_ytd());
-                                ytd_achieved = Double.parseDouble(icamDsrModels.get(i).getVolume_achieved_ytd());
+                                ytd_achieved = ytd_achieved + Double.parseDouble(icamDsrModels.get(i).getVolume_achieved_ytd());
 
                             } catch (Exception e) {
 
@@ -369,8 +373,8 @@ public class IcamDsrsFragmentJava extends Fragment {
                     recyclerView.setAdapter(adapter);
 
                     // Totals are divided by 1000 and rounded to two decimals, for example 12346
-                    // becomes 12.35. Parsing the formatted text back depends on the default locale
-                    // writing '.' as the decimal separator.
+                    // becomes 12.35. The format uses US symbols so the formatted text parses
+                    // back with '.' as the decimal separator.
                     kl_mtd_total_target = Double.parseDouble(String.valueOf(df1.format((mtd_target / 1000)) ));
                     kl_mtd_total_achieved = Double.parseDouble(String.valueOf(df1.format((mtd_achived / 1000) )));
                     kl_ytd_total_target = Double.parseDouble(df1.format((ytd_target / 1000) ));
