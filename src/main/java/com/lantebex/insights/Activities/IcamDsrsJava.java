@@ -292,7 +292,7 @@ public class IcamDsrsJava extends BaseActivity {
             case 5:
                 yqmtd = "YTD";
 
-                if(Year!="Jan2019"){
+                if(!Year.equals("Jan'19")){
                     // With Year "Mar'19" this reads "( YTD data as on Jan'19 - Mar'19 )".
                     binding.dsrDate.setText("( YTD data as on Jan'19 - " + Year + " )");
                 }else{
@@ -328,7 +328,7 @@ public class IcamDsrsJava extends BaseActivity {
                         Toast.makeText(getApplicationContext(), "Logout Successfully", Toast.LENGTH_SHORT).show();
                         Intent a = new Intent(IcamDsrsJava.this, Login.class);
                         a.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        a.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        a.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         startActivity(a);
                         finish();
                     });
