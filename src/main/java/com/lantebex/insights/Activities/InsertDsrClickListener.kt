@@ -33,7 +33,7 @@ internal class InsertDsrClickListener(private val dsr: AddDsr): View.OnClickList
                         ).show()
                         val intent = Intent(dsr, IcamDsrsJava::class.java)
                         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                        intent.flags =
+                        intent.flags = intent.flags or
                                 (Intent.FLAG_ACTIVITY_NEW_TASK)
                         dsr.startActivity(intent)
                     } else {
