@@ -21,8 +21,8 @@ import com.lantebex.insights.R;
 import com.lantebex.insights.SharedPreference.SharedPreference;
 
 /**
- * Hosts DsrFrag for one DSR and distributor fixed in onCreate. The launch helpers pass those same
- * values to the screens they open.
+ * Hosts DsrFrag for the DSR and distributor of the launch intent, or the built-in ones. The launch
+ * helpers pass those same values to the screens they open.
  */
 public class InsightMain extends AppCompatActivity {
 
@@ -46,15 +46,17 @@ public class InsightMain extends AppCompatActivity {
         setContentView(R.layout.activity_insight_main);
         initview();
         new IcamDistsAdapterJava(this);
-        // These values are set here rather than read from the intent, so every screen opened from
+        // The DSR and distributor values are read from the intent, so every screen opened from
         // this activity receives them. position is the four-letter string "null", not a null
         // reference.
-        dsr_name="Sample User";
-        dsr_id="370";
-        dsr_code="DSR208";
-        distributor_id="32";
-        distributor_code="2019010";
-        distributor_name="EXAMPLE TRADERS";
+        // A launch without them (Login, SplashScreen, a push) keeps the built-in DSR.
+        Bundle launchExtras = getIntent().getExtras() != null ? getIntent().getExtras() : new Bundle();
+        dsr_name=launchExtras.getString("dsr_name", "Sample User");
+        dsr_id=launchExtras.getString("dsr_id", "370");
+        dsr_code=launchExtras.getString("dsr_code", "DSR208");
+        distributor_id=launchExtras.getString("distributor_id", "32");
+        distributor_code=launchExtras.getString("distributor_code", "2019010");
+        distributor_name=launchExtras.getString("distributor_name", "EXAMPLE TRADERS");
         position="null";
         clickposition="target";
 

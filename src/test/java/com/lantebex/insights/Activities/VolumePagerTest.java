@@ -150,6 +150,8 @@ public class VolumePagerTest extends ScreenTest {
                 Arrays.asList(dashboard.getStringExtra("dsr_name"), dashboard.getStringExtra("dsr_id"), dashboard.getStringExtra("dsr_code"),
                         dashboard.getStringExtra("distributor_code"), dashboard.getStringExtra("distributor_id"), dashboard.getStringExtra("distributor_name"),
                         dashboard.getStringExtra("clickposition")));
+        // the dashboard it opens is that DSR's
+        assertEquals("Ravi Shankar", text(Robolectric.buildActivity(InsightMain.class, dashboard).setup().get(), R.id.dsr_Name));
         row.findViewById(R.id.mtd_target).performClick();
         Intent target = started(DsrWeeklyTarget.class);
         row.findViewById(R.id.mtd_achieved).performClick();
