@@ -243,7 +243,7 @@ public class CMRegionsMBFragment extends Fragment {
                         DecimalFormat decimalFormat = new DecimalFormat("#.##");
                          // The int cast truncates toward zero: achieved 876 of target 1000 gives
                          // 87.6, shown as "87 %".
-                         double percent = (double) (achievedSum / targetSum * 100);
+                         double percent = targetSum == 0 ? 0 : (double) (achievedSum / targetSum * 100);
                         sumPercentageMB.setText((int)percent+" %");
                         // "##.##" keeps at most two fraction digits and no grouping, so 1234.567
                         // shows as "1234.57" and 5.0 as "5".
@@ -266,9 +266,9 @@ public class CMRegionsMBFragment extends Fragment {
         };
 
         viewModel = ViewModelProviders.of(getActivity()).get(DsrViewModel.class);
-        // Observed with the activity as lifecycle owner, so updates follow the activity rather
-        // than this fragment's view.
-        viewModel.getClusterMB().observe(getActivity(), cmMBModelObserver);
+        // Observed with the fragment's view as lifecycle owner, so updates stop when the view is
+        // destroyed.
+        viewModel.getClusterMB().observe(getViewLifecycleOwner(), cmMBModelObserver);
     }
 
 
