@@ -246,7 +246,7 @@ public class CMRegionsMBFragmentNew extends Fragment {
                         DecimalFormat decimalFormat = new DecimalFormat("#.##");
                          // The int cast truncates toward zero: achieved 876 of target 1000 gives
                          // 87.6, shown as "87 %".
-                         double percent = (double) (achievedSum / targetSum * 100);
+                         double percent = targetSum == 0 ? 0 : (double) (achievedSum / targetSum * 100);
                         sumPercentageMB.setText((int)percent+" %");
                         // "##.##" keeps at most two fraction digits and no grouping, so 1234.567
                         // shows as "1234.57" and 5.0 as "5".
@@ -269,9 +269,9 @@ public class CMRegionsMBFragmentNew extends Fragment {
         };
 
         viewModel = ViewModelProviders.of(getActivity()).get(DsrViewModel.class);
-        // Observed with the activity as lifecycle owner, so updates follow the activity rather
-        // than this fragment's view.
-        viewModel.getClusterMB().observe(getActivity(), cmMBModelObserver);
+        // Observed with the fragment's view lifecycle as owner, so updates follow this
+        // fragment's view rather than the activity.
+        viewModel.getClusterMB().observe(getViewLifecycleOwner(), cmMBModelObserver);
     }
 
 
