@@ -81,6 +81,8 @@ public class VolumePagerTest extends ScreenTest {
         String[] captions = {"( MTD data as on " + DATE.substring(6) + "/" + DATE.substring(4, 6) + "/" + DATE.substring(0, 4) + " )",
                 "Q1 data as on Jan - Mar", "Q2 data as on Apr - June", "Q3 data as on July - Sep", "Q4 data as on Oct - Dec",
                 "( YTD data as on Jan'19 - " + new java.text.SimpleDateFormat("MMM''yy").format(java.sql.Date.valueOf(TODAY)) + " )"};
+        // the caption names the period that the pager opens on
+        assertEquals(captions[0], text(home.getWindow().getDecorView(), R.id.distributor_date));
         for (int i = 5; i >= 0; i--) {
             tabs.getTabAt(i).select();
             show();

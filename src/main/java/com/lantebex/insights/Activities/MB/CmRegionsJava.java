@@ -106,8 +106,7 @@ public class CmRegionsJava extends BaseActivity implements View.OnClickListener 
 
     @Override
     public void onBackPressed() {
-        // Normal back handling runs first, popping the fragment that setVisibility put on the back
-        // stack; CM users then leave the whole task and the process.
+        // Normal back handling runs first; CM users then leave the whole task and the process.
         super.onBackPressed();
         if (sharedPreference.getUSER_CATEGORY().equalsIgnoreCase("CM")) {
             finishAffinity();
@@ -128,6 +127,7 @@ public class CmRegionsJava extends BaseActivity implements View.OnClickListener 
         if (!userIsInteracting && !sharedPreference.getYQMTDPOS().equals("-1")) {
             dists_viewpager.setCurrentItem(Integer.parseInt(sharedPreference.getYQMTDPOS()));
         }
+        dateSet(dists_viewpager.getCurrentItem());
         // Only CM users get a click handler on the home button, which toolBarActions has already
         // given the logout icon.
         if (sharedPreference.getUSER_CATEGORY().equalsIgnoreCase("CM")) {
@@ -138,9 +138,8 @@ public class CmRegionsJava extends BaseActivity implements View.OnClickListener 
     void setVisibility() {
         binding.ltMb.setVisibility(View.VISIBLE);
         CMRegionsMBFragment cmfragment = new CMRegionsMBFragment();
-        // Added to the back stack, so a back press removes this fragment before the activity
-        // handles it.
-        getSupportFragmentManager().beginTransaction().replace(R.id.ft_mb, cmfragment).addToBackStack(null).commit();
+        // Not added to the back stack, so a back press is handled by the activity.
+        getSupportFragmentManager().beginTransaction().replace(R.id.ft_mb, cmfragment).commit();
     }
 
 
@@ -383,7 +382,7 @@ public class CmRegionsJava extends BaseActivity implements View.OnClickListener 
                 break;
             case 5:
                 yqmtd = "YTD";
-                if (Year != "Jan2019")
+                if (!Year.equals("Jan'19"))
                     binding.distributorDate.setText("( YTD data as on Jan'19 - " + Year + " )");
                 else
                     binding.distributorDate.setText("( YTD data as on " + Year + " )");
@@ -410,7 +409,7 @@ public class CmRegionsJava extends BaseActivity implements View.OnClickListener 
                 Toast.makeText(getApplicationContext(), "Logout Successfully", Toast.LENGTH_SHORT).show();
                 Intent intent = new Intent(this, Login.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
                 finish();
             });
