@@ -153,12 +153,14 @@ public class DistDsrsMB extends BaseActivity implements View.OnClickListener {
             Intent intent = new Intent(this, IcamDistsMB.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             startActivity(intent);
+            finish();
         }else if (sharedPreference.getUSER_CATEGORY().equalsIgnoreCase("STL")
                 || sharedPreference.getUSER_CATEGORY().equalsIgnoreCase("RCM")
                 || sharedPreference.getUSER_CATEGORY().equalsIgnoreCase("Shell ICAM")) {
             Intent intent = new Intent(this, IcamDistsMB.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             startActivity(intent);
+            finish();
         }
     }
 
@@ -233,7 +235,11 @@ public class DistDsrsMB extends BaseActivity implements View.OnClickListener {
             binding.btnVolume.setTextColor(getResources().getColor(R.color.titleBackground));
             binding.btnVolume.setBackgroundDrawable(ContextCompat.getDrawable(this,R.drawable.curve_shape_dialog_normal));
 
-            Fragment fragment = new CMRegionsMBFragment();
+            Fragment fragment = new DistDsrsMBFragment();
+            Bundle bundle = new Bundle();
+            bundle.putString("cluster_id",clusterID);
+            bundle.putString("cluster_name",clusterName);
+            fragment.setArguments(bundle);
             getSupportFragmentManager().beginTransaction().replace(R.id.ft_mb,fragment).addToBackStack(null).commit();
         }
         if (v==binding.btnVolume){
@@ -327,13 +333,6 @@ public class DistDsrsMB extends BaseActivity implements View.OnClickListener {
         }
         // Keeps the tab strip's selection in step when the user swipes pages.
         dists_viewpager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(dists_tab));
-        // During onCreate no user interaction has happened yet, so the saved tab is restored
-        // unless the stored position is "-1".
-        if(!userIsInteracting) {
-
-            if (!sharedPreference.getYQMTDPOS().equals("-1"))
-                dists_viewpager.setCurrentItem(Integer.parseInt(sharedPreference.getYQMTDPOS()));
-        }
         dists_tab.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
@@ -401,6 +400,14 @@ public class DistDsrsMB extends BaseActivity implements View.OnClickListener {
         MyAdapter  myAdapter = new MyAdapter(this, getSupportFragmentManager(),tab_list.length, yqmtd);
         dists_viewpager.setPageTransformer(true, new BaseActivity.CubeTransformer());
         dists_viewpager.setAdapter(myAdapter);
+        // During onCreate no user interaction has happened yet, so the saved tab is restored
+        // unless the stored position is "-1".
+        if(!userIsInteracting) {
+
+            if (!sharedPreference.getYQMTDPOS().equals("-1"))
+                dists_viewpager.setCurrentItem(Integer.parseInt(sharedPreference.getYQMTDPOS()));
+        }
+        dateSet(dists_viewpager.getCurrentItem());
     }
     /**
      * For Distributor and DSM users, homeBtn shows the logout icon, which matches the logout
@@ -446,7 +453,7 @@ public class DistDsrsMB extends BaseActivity implements View.OnClickListener {
             // The YTD header spans from Jan'19 to the month of LAST_DATE, formatted as MMM'yy.
             case 5:
                 yqmtd = "YTD";
-                if (Year != "Jan2019")
+                if (!Year.equals("Jan'19"))
                     binding.distributorDate.setText( "( YTD data as on Jan'19 - " + Year + " )");
                 else
                     binding.distributorDate.setText("( YTD data as on " + Year+ " )");
