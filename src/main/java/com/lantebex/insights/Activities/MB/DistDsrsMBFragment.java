@@ -292,7 +292,7 @@ public class DistDsrsMBFragment extends Fragment {
     }
 
     /**
-     * The list is observed against the activity's lifecycle and keyed by clusterID.
+     * The list is observed against the fragment view's lifecycle and keyed by clusterID.
      */
     void viewModelMethod() {
 
@@ -371,7 +371,9 @@ public class DistDsrsMBFragment extends Fragment {
 
                         // The percentage is truncated, not rounded: achieved 45 of target 60 gives
                         // 75.0, shown as "75 %", and 59.9 is shown as "59 %".
-                        sumpercent = (sumachived/sumtarget) * 100;
+                        if (sumtarget != 0) {
+                            sumpercent = (sumachived/sumtarget) * 100;
+                        }
                         String sumpercent1 = String.valueOf((int)sumpercent);
                         sumPercentageMB.setText(sumpercent1+" %");
                         // df2 prints at most two decimals and no grouping, e.g. 1234.567 becomes
@@ -397,7 +399,7 @@ public class DistDsrsMBFragment extends Fragment {
 
         //Working with the viewModel
         viewModel = ViewModelProviders.of(getActivity()).get(DsrViewModel.class);
-        viewModel.getDistsDsrsMB(clusterID).observe(getActivity(), todoObserver);
+        viewModel.getDistsDsrsMB(clusterID).observe(getViewLifecycleOwner(), todoObserver);
 
     }
 
