@@ -285,7 +285,7 @@ public class DistDsrsMBFragmentNew extends Fragment {
     }
 
     /**
-     * The observer follows the activity's lifecycle, and the list is keyed by clusterID.
+     * The observer follows the fragment view's lifecycle, and the list is keyed by clusterID.
      */
     void viewModelMethod() {
 
@@ -331,7 +331,7 @@ public class DistDsrsMBFragmentNew extends Fragment {
 
                         // Truncated to an int: achieved 45 of target 60 gives "75 %", and 59.9
                         // gives "59 %".
-                        sumpercent = (sumachived/sumtarget) * 100;
+                        sumpercent = sumtarget != 0 ? (sumachived/sumtarget) * 100 : 0;
                         String sumpercent1 = String.valueOf((int)sumpercent);
                         sumPercentageMB.setText(sumpercent1+" %");
                         // df2 shows at most two decimals without grouping: 1234.567 becomes
@@ -357,7 +357,7 @@ public class DistDsrsMBFragmentNew extends Fragment {
 
         //Working with the viewModel
         viewModel = ViewModelProviders.of(getActivity()).get(DsrViewModel.class);
-        viewModel.getDistsDsrsMB(clusterID).observe(getActivity(), todoObserver);
+        viewModel.getDistsDsrsMB(clusterID).observe(getViewLifecycleOwner(), todoObserver);
 
     }
 
