@@ -110,6 +110,7 @@ public class IcamDistsMB extends BaseActivity implements View.OnClickListener {
             Intent intent = new Intent(this, STLRCMIcamsMB.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             startActivity(intent);
+            finish();
         }
 
     }
@@ -179,8 +180,8 @@ public class IcamDistsMB extends BaseActivity implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The MB button also swaps CMRegionsMBFragment into ft_mb, adding a back-stack entry on
-        // each press. The Volume button below only switches which layout is visible.
+        // The MB button also swaps the distributor fragment into ft_mb, adding a back-stack entry
+        // on each press. The Volume button below only switches which layout is visible.
         if (view == binding.btnMb) {
             binding.ltMb.setVisibility(View.VISIBLE);
             binding.btnMb.setTextColor(getResources().getColor(R.color.white));
@@ -190,8 +191,11 @@ public class IcamDistsMB extends BaseActivity implements View.OnClickListener {
             binding.btnVolume.setTextColor(getResources().getColor(R.color.titleBackground));
             binding.btnVolume.setBackgroundDrawable(ContextCompat.getDrawable(this, R.drawable.curve_shape_dialog_normal));
 
-            CMRegionsMBFragment fragment = new CMRegionsMBFragment();
-
+            Fragment fragment = new IcamDistsMBFragment();
+            Bundle bundle = new Bundle();
+            bundle.putString("cluster_id", clusterID);
+            bundle.putString("cluster_name", clusterName);
+            fragment.setArguments(bundle);
 
             getSupportFragmentManager().beginTransaction().replace(R.id.ft_mb, fragment).addToBackStack(null).commit();
 
@@ -347,6 +351,7 @@ public class IcamDistsMB extends BaseActivity implements View.OnClickListener {
                 IcamDistsMB.MyAdapter(this, getSupportFragmentManager(), tab_list.length, yqmtd);
         dists_viewpager.setPageTransformer(true, new CubeTransformer());
         dists_viewpager.setAdapter(adapter);
+        dateSet(dists_viewpager.getCurrentItem());
 
     }
 
@@ -392,7 +397,7 @@ public class IcamDistsMB extends BaseActivity implements View.OnClickListener {
                 break;
             case 5:
                 yqmtd = "YTD";
-                if (Year != "Jan2019")
+                if (!Year.equals("Jan'19"))
                     binding.distributorDate.setText("( YTD data as on Jan'19 - " + Year + " )");
                 else
                     binding.distributorDate.setText("( YTD data as on " + Year + " )");
@@ -416,7 +421,7 @@ public class IcamDistsMB extends BaseActivity implements View.OnClickListener {
                 Toast.makeText(getApplicationContext(), "Logout Successfully", Toast.LENGTH_SHORT).show();
                 Intent intent = new Intent(this, Login.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
                 finish();
             });

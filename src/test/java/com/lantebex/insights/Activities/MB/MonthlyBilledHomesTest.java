@@ -120,13 +120,13 @@ public class MonthlyBilledHomesTest extends ScreenTest {
         assertTrue(home.findViewById(R.id.lt_volume).isShown());
         assertEquals(6, ((androidx.viewpager.widget.ViewPager) home.findViewById(R.id.dists_viewpager)).getAdapter().getCount());
 
-        // MB brings back the list, now the clusters of the user's region
+        // MB brings back the ICAM's distributors
         home.findViewById(R.id.btn_mb).performClick();
         show();
         assertTrue(home.findViewById(R.id.lt_mb).isShown());
         assertFalse(home.findViewById(R.id.lt_volume).isShown());
-        assertEquals(CMRegionsMBFragment.class, home.getSupportFragmentManager().findFragmentById(R.id.ft_mb).getClass());
-        assertEquals(Arrays.asList("Chennai ", "195", "204", "104 %"), row(home, 0));
+        assertEquals(IcamDistsMBFragment.class, home.getSupportFragmentManager().findFragmentById(R.id.ft_mb).getClass());
+        assertEquals("Sri Balaji Agencies ", row(home, 0).get(0));
     }
 
     @Test
