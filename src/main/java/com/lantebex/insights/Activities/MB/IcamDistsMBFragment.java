@@ -219,7 +219,7 @@ public class IcamDistsMBFragment extends Fragment {
 
 
     /**
-     * Observes the cluster's distributor list with the activity, not the fragment, as lifecycle
+     * Observes the cluster's distributor list with the fragment's view lifecycle as lifecycle
      * owner.
      */
     void viewModelMethod() {
@@ -281,9 +281,8 @@ public class IcamDistsMBFragment extends Fragment {
                     }
                     new DecimalFormat("#.##");
                     // Truncates toward zero: achieved 150 of target 200 gives 75 %, and 2 of 3
-                    // gives 66 %. A zero target total makes the division NaN or Infinity, which
-                    // the cast turns into 0 or Integer.MAX_VALUE.
-                    int yqsumper = (int) ((achieved / targets) * 100);
+                    // gives 66 %. A zero target total shows 0 %.
+                    int yqsumper = targets == 0 ? 0 : (int) ((achieved / targets) * 100);
                     sumPercentageMB.setText((yqsumper) + " %");
                     // df2 keeps at most two decimals and drops trailing zeros: 1250.0 shows as
                     // "1250", and 3.14159 as "3.14".
@@ -307,7 +306,7 @@ public class IcamDistsMBFragment extends Fragment {
         };
 
         viewModel = ViewModelProviders.of(getActivity()).get(DsrViewModel.class);
-        viewModel.getIcamDistsMB(clusterID).observe(getActivity(), gsapObserver);
+        viewModel.getIcamDistsMB(clusterID).observe(getViewLifecycleOwner(), gsapObserver);
 
     }
 
