@@ -14,6 +14,7 @@ import android.widget.Toast;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DividerItemDecoration;
@@ -54,6 +55,7 @@ public class IcamDistsMBFragmentNew extends Fragment {
     private IcamDistsMBAdapter adapter;
     LayoutAnimationController controller;
     private DsrViewModel viewModel;
+    private LiveData<List<IcamDistsMBModel>> icamDists;
     private ViewModelAPI viewModelAPI;
     String yqmtd="";
     CustomTextView cmName, ctv_nda, sumTargetsMB, sumAchievedMB, sumPercentageMB;
@@ -149,8 +151,8 @@ public class IcamDistsMBFragmentNew extends Fragment {
 
     /**
      * Registers the observer on every call, online or not, so a list the view model already holds
-     * still appears offline. Each call adds one more observer of the same LiveData, so every
-     * refresh adds another callback per update.
+     * still appears offline. Each call first removes the observers it added before, so only one
+     * callback runs per update.
      */
     private void loadData() {
 
@@ -218,8 +220,7 @@ public class IcamDistsMBFragmentNew extends Fragment {
 
 
     /**
-     * Observes the cluster's distributor list with the activity, not the fragment, as lifecycle
-     * owner.
+     * Observes the cluster's distributor list with the fragment's view as lifecycle owner.
      */
     void viewModelMethod() {
         final Observer<List<IcamDistsMBModel>> gsapObserver = distDsrMBM -> {
@@ -259,9 +260,8 @@ public class IcamDistsMBFragmentNew extends Fragment {
                     }
                     new DecimalFormat("#.##");
                     // Truncates toward zero: achieved 150 of target 200 gives 75 %, and 2 of 3
-                    // gives 66 %. A zero target total makes the division NaN or Infinity, which
-                    // the cast turns into 0 or Integer.MAX_VALUE.
-                    int yqsumper = (int) ((achieved / targets) * 100);
+                    // gives 66 %. A zero target total shows 0 %.
+                    int yqsumper = targets == 0 ? 0 : (int) ((achieved / targets) * 100);
                     sumPercentageMB.setText((yqsumper) + " %");
                     // df2 keeps at most two decimals and drops trailing zeros: 1250.0 shows as
                     // "1250", and 3.14159 as "3.14".
@@ -285,7 +285,9 @@ public class IcamDistsMBFragmentNew extends Fragment {
             }
         };
         viewModel = ViewModelProviders.of(getActivity()).get(DsrViewModel.class);
-        viewModel.getIcamDistsMB(clusterID).observe(getActivity(), gsapObserver);
+        if (icamDists != null) icamDists.removeObservers(getViewLifecycleOwner());
+        icamDists = viewModel.getIcamDistsMB(clusterID);
+        icamDists.observe(getViewLifecycleOwner(), gsapObserver);
     }
 
 }
