@@ -338,7 +338,10 @@ public class Login extends BaseActivity {
             }
             @Override
             public void onError(VolleyError error) {
-
+                hideProgress(lt_login,progress_logo);
+                progressBar.dismiss();
+                Log.e("onError: ", error.toString());
+                Toast.makeText(Login.this, "Unable to verify OTP, please try again", Toast.LENGTH_SHORT).show();
             }
         });
 
