@@ -132,6 +132,7 @@ public class STLRCMIcamsMB extends BaseActivity implements View.OnClickListener 
             Intent intent = new Intent(this, CmRegionsJava.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             startActivity(intent);
+            finish();
         }
     }
 
@@ -167,6 +168,7 @@ public class STLRCMIcamsMB extends BaseActivity implements View.OnClickListener 
         if (!userIsInteracting && !sharedPreference.getYQMTDPOS().equals("-1")) {
             dists_viewpager.setCurrentItem(Integer.parseInt(sharedPreference.getYQMTDPOS()));
         }
+        dateSet(dists_viewpager.getCurrentItem());
         // Exactly one of logout or home sets the homeBtn listener, matching the icon chosen in
         // toolBarActions.
         if (sharedPreference.getUSER_CATEGORY().equalsIgnoreCase("STL") || sharedPreference.getUSER_CATEGORY().equalsIgnoreCase("RCM")) {
@@ -205,9 +207,12 @@ public class STLRCMIcamsMB extends BaseActivity implements View.OnClickListener 
             binding.ltVolume.setVisibility(View.GONE);
             binding.btnVolume.setTextColor(getResources().getColor(R.color.titleBackground));
             binding.btnVolume.setBackgroundDrawable(ContextCompat.getDrawable(this, R.drawable.curve_shape_dialog_normal));
-            // This replacement carries no cluster arguments, unlike the fragment from
-            // setVisibility.
-            Fragment fragment = new CMRegionsMBFragment();
+            // This replacement loads the same fragment and cluster arguments as setVisibility.
+            Fragment fragment = new STLRCMIcamsMBFragment();
+            Bundle bundle = new Bundle();
+            bundle.putString("cluster_id", clusterID);
+            bundle.putString("cluster_name", clusterName);
+            fragment.setArguments(bundle);
             getSupportFragmentManager().beginTransaction()
                     .replace(R.id.ft_mb, fragment)
                     .addToBackStack(null)
@@ -371,7 +376,7 @@ public class STLRCMIcamsMB extends BaseActivity implements View.OnClickListener 
             // YTD shows a range starting at Jan'19 and ending at the last-data month.
             case 5:
                 yqmtd = "YTD";
-                if (Year != "Jan2019") {
+                if (!Year.equals("Jan'19")) {
                     binding.distributorDate.setText("( YTD data as on " + "Jan'19" + " - " + Year + " )");
                 } else {
                     binding.distributorDate.setText("( YTD data as on " + Year + " )");
