@@ -249,9 +249,8 @@ public class STLRCMIcamsMBFragment extends Fragment {
                         }
                         new DecimalFormat("#.##");
                         // Truncated, not rounded: achieved 2 of target 3 shows 66 %. A zero target
-                        // sum gives NaN or Infinity, which the int cast turns into 0 or
-                        // Integer.MAX_VALUE.
-                        int aa = (int) (100 * (DIST_Achieved_SUM / DIST_TARGETS_SUM));
+                        // sum shows 0 %.
+                        int aa = DIST_TARGETS_SUM == 0 ? 0 : (int) (100 * (DIST_Achieved_SUM / DIST_TARGETS_SUM));
                         sumPercentageMB.setText(aa + " %");
                         // "##.##" shows at most two decimals and drops trailing zeros: 1234.5
                         // shows as 1234.5 and 10.0 as 10.
@@ -271,9 +270,9 @@ public class STLRCMIcamsMBFragment extends Fragment {
             }
         };
         viewModel = ViewModelProviders.of(getActivity()).get(DsrViewModel.class);
-        // The activity is the lifecycle owner, so this observer lives as long as the activity, not
-        // the fragment's view.
-        viewModel.getCMIcamsMB(clusterID).observe(getActivity(), observer);
+        // The fragment's view is the lifecycle owner, so this observer is removed when the view is
+        // destroyed.
+        viewModel.getCMIcamsMB(clusterID).observe(getViewLifecycleOwner(), observer);
     }
 
 }
