@@ -16,6 +16,7 @@ import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -50,6 +51,7 @@ class StlIcamList : AppCompatActivity() {
     private lateinit var preference: SharedPreference
     private lateinit var progressDialog: ProgressDialog
     private var cmName: String = ""
+    private var periodData: LiveData<*>? = null
     private lateinit var sp_yqmtd: Spinner
     var ymqtd = ""
     /**
@@ -58,8 +60,8 @@ class StlIcamList : AppCompatActivity() {
      */
     var userIsInteracting = false
     private lateinit var date: String
-    private lateinit var Dates: String
-    private lateinit var Year: String
+    private var Dates: String = ""
+    private var Year: String = ""
     private lateinit var Q: String
     /**
      * Labels shown in the spinner. list_of_items1 holds the stored code at the same index, so
@@ -152,8 +154,8 @@ class StlIcamList : AppCompatActivity() {
                     }
                     dy < 0 -> {
                         // Scrolling up
-                        if (binding.fabStl.isShown) {
-                            binding.fabStl.hide()
+                        if (!binding.fabStl.isShown) {
+                            binding.fabStl.show()
                         }
                     }
                 }
@@ -180,7 +182,7 @@ class StlIcamList : AppCompatActivity() {
                         .show()
                     val intent = Intent(this, Login::class.java)
                     intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     startActivity(intent)
                     finish()
                 }
@@ -206,7 +208,7 @@ class StlIcamList : AppCompatActivity() {
 
         binding.spYqmtd.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
-                parent: AdapterView<*>, view: View,
+                parent: AdapterView<*>, view: View?,
                 position: Int, id: Long
             ) {
                 // A touch stores the chosen period. Before any touch, the saved period is read
@@ -242,8 +244,16 @@ class StlIcamList : AppCompatActivity() {
                         binding.stlDate.text = "Q4 data as on Oct - Dec"
                     }
                     sharedPreference.setYQMTD(ymqtd)
-                } else
+                } else {
                     ymqtd = sharedPreference.getYQMTD()
+                    when (ymqtd) {
+                        "YTD" -> binding.stlDate.text = if (Year != "Jan2019") "( YTD data as on Jan2019 - ${Year} )" else "( YTD data as on ${Year} )"
+                        "QTD1" -> binding.stlDate.text = "Q1 data as on Jan - Mar"
+                        "QTD2" -> binding.stlDate.text = "Q2 data as on Apr - June"
+                        "QTD3" -> binding.stlDate.text = "Q3 data as on July - Sep"
+                        "QTD4" -> binding.stlDate.text = "Q4 data as on Oct - Dec"
+                    }
+                }
                 val observer = Observer<List<StlIcamModel>> {
                     if (it != null) {
                         // An empty list from the database means nothing is cached for this period.
@@ -297,12 +307,11 @@ class StlIcamList : AppCompatActivity() {
                                 sumSellin += it[i].sell_in.toDouble()
                             }
                             // Percentages are truncated, not rounded: sell-in 450 against target
-                            // 600 gives 75, and 599 against 600 gives 99. A zero target sum makes
-                            // the division Infinity or NaN, which toInt turns into Int.MAX_VALUE
-                            // or 0.
-                            val divSellin = ((sumSellin / sumtarget) * 100).toInt()
+                            // 600 gives 75, and 599 against 600 gives 99. A zero target sum
+                            // shows 0 %.
+                            val divSellin = if (sumtarget == 0.0) 0 else ((sumSellin / sumtarget) * 100).toInt()
                             binding.sumSellInPer.text = "$divSellin %"
-                            val divSellout = ((sumSellOut / sumtarget) * 100).toInt()
+                            val divSellout = if (sumtarget == 0.0) 0 else ((sumSellOut / sumtarget) * 100).toInt()
                             binding.sumSellOutPer.text = "$divSellout %"
                             // Qualified with this@StlIcamList because the local df2 in onCreate is
                             // a SimpleDateFormat that shadows the DecimalFormat field.
@@ -313,13 +322,14 @@ class StlIcamList : AppCompatActivity() {
                     }
                 }
                 // YQMTD with Observer
+                periodData?.removeObservers(this@StlIcamList)
                 if (preference.getUSER_CATEGORY().equals("STL", true) || preference.getUSER_CATEGORY().equals("RCM")) {
-                    // A new observer is attached on every selection, each bound to the activity
-                    // lifecycle.
-                    viewmodel.getSTLIcamListDataFromDB(ymqtd).observe(this@StlIcamList, observer)
+                    // A new observer is attached on every selection, replacing the one for the
+                    // previous period, and bound to the activity lifecycle.
+                    periodData = viewmodel.getSTLIcamListDataFromDB(ymqtd).also { it.observe(this@StlIcamList, observer) }
                 }
                 if (preference.getUSER_CATEGORY().equals("CM")) {
-                    viewmodel.CMICAM(ClusterID, ymqtd).observe(this@StlIcamList, observer)
+                    periodData = viewmodel.CMICAM(ClusterID, ymqtd).also { it.observe(this@StlIcamList, observer) }
                 }
 
             }
