@@ -154,9 +154,11 @@ public class StlIcamsFragmentJava extends Fragment {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                // Hides the FAB on any downward scroll, and on an upward scroll while it is shown.
-                if (dy > 0 || (dy < 0 && fab.isShown()))
+                // Hides the FAB on a downward scroll, and shows it again on an upward scroll.
+                if (dy > 0)
                     fab.hide();
+                else if (dy < 0 && !fab.isShown())
+                    fab.show();
             }
         });
 
@@ -223,7 +225,6 @@ public class StlIcamsFragmentJava extends Fragment {
                 }
                 adapter.passdata(stlIcamModels);
                 recyclerView.setAdapter(adapter);
-                hideProgress();
                 // The footer needs at least one row. Target, sell-in and sell-out must be numeric
                 // strings, because Double.parseDouble throws on anything else.
                 if (stlIcamModels!=null&&stlIcamModels.size()>0){
@@ -244,8 +245,8 @@ public class StlIcamsFragmentJava extends Fragment {
                     // Achievement is total sell divided by total target, not an average of row
                     // percentages. The cast truncates: targets 100 and 300 with sell-in 50 and 149
                     // give 199/400 = 49.75, shown as "49 %".
-                    StlIcamsFragmentJava.this.sum_sell_in_ach.setText(String.valueOf((int) (sum_sell_in/sum_targets*100))+" %");
-                    StlIcamsFragmentJava.this.sum_sell_out_ach.setText(String.valueOf((int)(sum_sell_out/sum_targets*100)) +" %");
+                    StlIcamsFragmentJava.this.sum_sell_in_ach.setText(String.valueOf(sum_targets == 0 ? 0 : (int) (sum_sell_in/sum_targets*100))+" %");
+                    StlIcamsFragmentJava.this.sum_sell_out_ach.setText(String.valueOf(sum_targets == 0 ? 0 : (int)(sum_sell_out/sum_targets*100)) +" %");
                     // df2 ("##.##") prints at most two decimals and drops trailing zeros, so
                     // 1234.567 shows as "1234.57" and 1234.5 as "1234.5".
                     StlIcamsFragmentJava.this.sum_sell_in.setText(df2.format(sum_sell_in));
@@ -256,11 +257,10 @@ public class StlIcamsFragmentJava extends Fragment {
 
         };
 
-        // The observer is bound to the activity's lifecycle, not the fragment view. Each
-        // onCreateView call adds another observer to the source for that category. yqmtd selects
-        // the period passed to the database query.
-        if(sharedPreference.getUSER_CATEGORY().equalsIgnoreCase("STL")||sharedPreference.getUSER_CATEGORY().equalsIgnoreCase("RCM")) viewModel.getSTLIcamListDataFromDB(yqmtd).observe(getActivity(), stlIcamModelObserver);
-        if(sharedPreference.getUSER_CATEGORY().equalsIgnoreCase("CM")) viewModel.CMICAM(STLicamID,yqmtd).observe(getActivity(), stlIcamModelObserver);
+        // The observer is bound to the fragment view's lifecycle, so it is removed when the view
+        // is destroyed. yqmtd selects the period passed to the database query.
+        if(sharedPreference.getUSER_CATEGORY().equalsIgnoreCase("STL")||sharedPreference.getUSER_CATEGORY().equalsIgnoreCase("RCM")) viewModel.getSTLIcamListDataFromDB(yqmtd).observe(getViewLifecycleOwner(), stlIcamModelObserver);
+        if(sharedPreference.getUSER_CATEGORY().equalsIgnoreCase("CM")) viewModel.CMICAM(STLicamID,yqmtd).observe(getViewLifecycleOwner(), stlIcamModelObserver);
 
         return view;
     }
