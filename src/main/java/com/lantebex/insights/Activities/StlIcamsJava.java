@@ -137,6 +137,7 @@ public class StlIcamsJava extends BaseActivity {
                 dists_viewpager.setCurrentItem(Integer.parseInt(sharedPreference.getYQMTDPOS()));
             }
         }
+        dateSet(dists_viewpager.getCurrentItem());
         back = findViewById(R.id.back);
         // For Shell ICAM the home button shows a logout icon and the back arrow is hidden, because
         // there is no parent screen to return to.
@@ -181,11 +182,9 @@ public class StlIcamsJava extends BaseActivity {
             }
         });
 
-        // Back reopens this activity the same way, reordering it to the front.
+        // Back closes this activity and returns to the previous screen.
         back.setOnClickListener(view -> {
-            Intent intent = new Intent(this,StlIcamsJava.class);
-            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-            startActivity(intent);
+            finish();
         });
     }
 
@@ -335,7 +334,7 @@ public class StlIcamsJava extends BaseActivity {
                 break;
             case 5:
                 yqmtd = "YTD";
-                if (Year != "Jan2019")
+                if (!Year.equals("Jan'19"))
                     binding.distributorDate.setText("( YTD data as on Jan'19 - " + Year + " )");
                 else
                     binding.distributorDate.setText("( YTD data as on " + Year + " )");
@@ -361,7 +360,7 @@ public class StlIcamsJava extends BaseActivity {
                         Toast.makeText(getApplicationContext(), "Logout Successfully", Toast.LENGTH_SHORT).show();
                         Intent intent = new Intent(StlIcamsJava.this, Login.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         startActivity(intent);
                         finish();
 

@@ -252,7 +252,7 @@ public class VolumePagerTest extends ScreenTest {
         icams.findViewById(R.id.home_btn).performClick();
         started(CmRegionsJava.class);
         icams.findViewById(R.id.back).performClick();
-        started(StlIcamsJava.class);
+        assertTrue(icams.isFinishing());
         distributors = Robolectric.buildActivity(IcamDistsJava.class, icam).setup().get();
         distributors.findViewById(R.id.home_btn).performClick();
         started(CmRegionsJava.class);
