@@ -46,11 +46,13 @@ internal class UpdateSaveClickListener(private val outer: AddDsrUpdateRegistrati
                 }, 3000)
 
                 Handler().postDelayed({
-                    Toast.makeText(
-                            outer.dsr,
-                            "DSR Updated Successfully",
-                            Toast.LENGTH_LONG
-                    ).show()
+                    if (outer.dsr.status == "1") {
+                        Toast.makeText(
+                                outer.dsr,
+                                "DSR Updated Successfully",
+                                Toast.LENGTH_LONG
+                        ).show()
+                    }
                 }, 3000)
             } else {
                 Toast.makeText(

@@ -173,6 +173,21 @@ public class AddDsrTest extends DsrScreenTest {
     }
 
     @Test
+    public void anUpdateTheServerRefusesToastsTheFailure() throws Exception {
+        new ViewModelAPI().IcamDsrList("2019030");
+        settle();
+        AddDsr screen = open(new Intent(app, AddDsr.class).putExtra("update", true).putExtra("dsr_code", "DSR230").putExtra("dsr_id", "390"));
+        settle();
+        // another DSR's code
+        screen.binding.dsrCode.setText("DSR208");
+        screen.binding.save.performClick();
+        answered();
+        after(3);
+        assertEquals("Failed to Update DSR!!!", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
     public void anUpdateFillsTheStoredDsrAndSavesItWithAGalleryPhoto() throws Exception {
         new ViewModelAPI().IcamDsrList("2019030");
         settle();
