@@ -79,21 +79,21 @@ class CmAdapter (c: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         if(sellInPer < 50){
             viewholder.view.ltSellInPer.setBackgroundResource(R.drawable.red_corner_rects)
         }
-        if(sellInPer < 80 && sellInPer > 50){
+        if(sellInPer < 80 && sellInPer >= 50){
             viewholder.view.ltSellInPer.setBackgroundResource(R.drawable.amber_corner_rects)
 
         }
-        if(sellInPer > 80){
+        if(sellInPer >= 80){
             viewholder.view.ltSellInPer.setBackgroundResource(R.drawable.darkgreen_corner_rects)
         }
 
         if(sellOutPer < 50){
             viewholder.view.ltSellOutPer.setBackgroundResource(R.drawable.red_corner_rects)
         }
-        if(sellOutPer < 80 && sellOutPer > 50){
+        if(sellOutPer < 80 && sellOutPer >= 50){
             viewholder.view.ltSellOutPer.setBackgroundResource(R.drawable.amber_corner_rects)
         }
-        if(sellOutPer > 80){
+        if(sellOutPer >= 80){
             viewholder.view.ltSellOutPer.setBackgroundResource(R.drawable.darkgreen_corner_rects)
         }
 
