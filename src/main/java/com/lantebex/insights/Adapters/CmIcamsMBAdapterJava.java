@@ -87,6 +87,7 @@ public class CmIcamsMBAdapterJava extends RecyclerView.Adapter<CmIcamsMBAdapterJ
 
         // A target of exactly "0" skips the division, and the row gets only the red band.
         if (data.get(position).getMonthly_billed_target().equalsIgnoreCase("0")) {
+            holder.percentageMB.setText("");
             holder.percentageMB.setTextColor(context.getResources().getColor(R.color.white));
             holder.ltPercentageMB.setBackgroundResource(R.drawable.red_corner_rects);
         }else {
@@ -94,18 +95,18 @@ public class CmIcamsMBAdapterJava extends RecyclerView.Adapter<CmIcamsMBAdapterJ
             double per = (achieved / tar * 100);
 
 
-            Double r = Double.valueOf(Double.parseDouble(df1.format(per)));
+            Double r = Double.valueOf(Math.round(per * 100) / 100.0);
 
             // The value is truncated, not rounded, so 79.9 shows "79 %".
             holder.percentageMB.setText(String.valueOf((int) per) + " " + "%");
             holder.percentageMB.setTextColor(context.getResources().getColor(R.color.white));
 
-            // Below 50 is red, between 50 and 80 is amber, and above 80 is dark green.
+            // Below 50 is red, from 50 up to 80 is amber, and 80 or above is dark green.
             if (per < 50)
                 holder.ltPercentageMB.setBackgroundResource(R.drawable.red_corner_rects);
-            if (per < 80 && per > 50)
+            if (per < 80 && per >= 50)
                 holder.ltPercentageMB.setBackgroundResource(R.drawable.amber_corner_rects);
-            if (per > 80)
+            if (per >= 80)
                 holder.ltPercentageMB.setBackgroundResource(R.drawable.darkgreen_corner_rects);
         }
 
