@@ -98,8 +98,8 @@ public class CmRegionsAdapterJava extends RecyclerView.Adapter<CmRegionsAdapterJ
         double sIn = (sell_in / tar * 100);
         double sOut = (sell_out / tar * 100);
 
-        Double ach_in = Double.valueOf(Double.parseDouble(df1.format(sIn)));
-        Double ach_out = Double.valueOf(Double.parseDouble(df1.format(sOut)));
+        Double ach_in = Double.valueOf(Math.round(sIn * 100) / 100.0);
+        Double ach_out = Double.valueOf(Math.round(sOut * 100) / 100.0);
 
         // The cast truncates rather than rounds, so 80.6 shows "80 %" while its band is still dark
         // green.
@@ -109,19 +109,19 @@ public class CmRegionsAdapterJava extends RecyclerView.Adapter<CmRegionsAdapterJ
         holder.sell_in_ach.setTextColor(context.getResources().getColor(R.color.white));
         holder.sell_out_ach.setTextColor(context.getResources().getColor(R.color.white));
 
-        // Below 50 is red, between 50 and 80 is amber, and above 80 is dark green. Sell-in and
-        // sell-out are colored independently.
+        // Below 50 is red, from 50 up to below 80 is amber, and 80 or above is dark green. Sell-in
+        // and sell-out are colored independently.
         if (sIn < 50)
             holder.lt_sell_in_ach.setBackgroundResource(R.drawable.red_corner_rects);
-        if (sIn < 80 && sIn > 50)
+        if (sIn < 80 && sIn >= 50)
             holder.lt_sell_in_ach.setBackgroundResource(R.drawable.amber_corner_rects);
-        if (sIn > 80)
+        if (sIn >= 80)
             holder.lt_sell_in_ach.setBackgroundResource(R.drawable.darkgreen_corner_rects);
         if (sOut < 50)
             holder.lt_sell_out_ach.setBackgroundResource(R.drawable.red_corner_rects);
-        if (sOut < 80 && sOut > 50)
+        if (sOut < 80 && sOut >= 50)
             holder.lt_sell_out_ach.setBackgroundResource(R.drawable.amber_corner_rects);
-        if (sOut > 80)
+        if (sOut >= 80)
             holder.lt_sell_out_ach.setBackgroundResource(R.drawable.darkgreen_corner_rects);
 
 
