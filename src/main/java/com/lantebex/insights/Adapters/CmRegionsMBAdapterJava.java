@@ -25,6 +25,8 @@ import com.lantebex.insights.Viewmodel.ViewModelAPI;
 import com.lantebex.insights.views.CustomTextView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -78,7 +80,7 @@ public class CmRegionsMBAdapterJava extends RecyclerView.Adapter<CmRegionsMBAdap
         // case the server sends.
         holder.cmName.setText(new BaseActivity().capitalizeString(data.get(pos).getCluster_name().toLowerCase()));
 
-        df1 = new DecimalFormat("#.##");
+        df1 = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
         holder.targetMB.setText(data.get(pos).getMonthly_billed_target());
         holder.achievedMB.setText(data.get(pos).getMonthly_billed_achieved());
 
@@ -86,9 +88,9 @@ public class CmRegionsMBAdapterJava extends RecyclerView.Adapter<CmRegionsMBAdap
         // is not bound.
         double target=Double.parseDouble(data.get(pos).getMonthly_billed_target());
         double achieved=Double.parseDouble(data.get(pos).getMonthly_billed_achieved());
-        // This is a text comparison, so only a target of exactly "0" skips the division below and
+        // This is a numeric comparison, so any zero target skips the division below and
         // shows 0 % on red.
-        if (data.get(pos).getMonthly_billed_target().equalsIgnoreCase("0"))
+        if (target == 0)
         {
             holder.percentageMB.setText("0 %");
             holder.percentageMB.setTextColor(context.getResources().getColor(R.color.white));
@@ -101,18 +103,18 @@ public class CmRegionsMBAdapterJava extends RecyclerView.Adapter<CmRegionsMBAdap
             Double.valueOf(Double.parseDouble(df1.format(percent_mb)));
             holder.percentageMB.setText(String.valueOf((int) percent_mb)+" %");
             holder.percentageMB.setTextColor(context.getResources().getColor(R.color.white));
-            // Colour bands come from the unrounded percent: below 50 is red, between 50 and 80 is
-            // amber, above 80 is dark green.
+            // Colour bands come from the unrounded percent: below 50 is red, from 50 up to below 80
+            // is amber, 80 and above is dark green.
             if (percent_mb<50)
             {
                 holder.ltPercentageMB.setBackgroundResource(R.drawable.red_corner_rects);
             }
-            if (percent_mb<80 && percent_mb>50)
+            if (percent_mb<80 && percent_mb>=50)
             {
                 holder.ltPercentageMB.setBackgroundResource(R.drawable.amber_corner_rects);
             }
 
-            if (percent_mb>80)
+            if (percent_mb>=80)
             {
                 holder.ltPercentageMB.setBackgroundResource(R.drawable.darkgreen_corner_rects);
             }
