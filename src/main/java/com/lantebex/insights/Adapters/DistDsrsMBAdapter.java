@@ -95,7 +95,6 @@ public class DistDsrsMBAdapter extends RecyclerView.Adapter<DistDsrsMBAdapter.vi
             // Example: 30 of 40 gives 75.0, shown as "75 %". The cast drops the fraction, so 0.6
             // shows as "0 %".
             double percent_mb = (achieved / target) * 100;
-            Double.valueOf(Double.parseDouble(df1.format(percent_mb)));
             int achievedpercent = (int) percent_mb;
             holder.percentageMB.setText(String.valueOf(achievedpercent) + " %");
             holder.percentageMB.setTextColor(context.getResources().getColor(R.color.white));
@@ -104,13 +103,13 @@ public class DistDsrsMBAdapter extends RecyclerView.Adapter<DistDsrsMBAdapter.vi
             if (percent_mb < 50 || achievedpercent == 0) {
                 holder.ltPercentageMB.setBackgroundResource(R.drawable.red_corner_rects);
             }
-            // Amber covers percentages strictly between 50 and 80. Dark green covers percentages
-            // strictly above 80.
-            if (percent_mb < 80 && percent_mb > 50) {
+            // Amber covers percentages from 50 up to but not including 80. Dark green covers
+            // percentages of 80 and above.
+            if (percent_mb < 80 && percent_mb >= 50) {
                 holder.ltPercentageMB.setBackgroundResource(R.drawable.amber_corner_rects);
             }
 
-            if (percent_mb > 80) {
+            if (percent_mb >= 80) {
                 holder.ltPercentageMB.setBackgroundResource(R.drawable.darkgreen_corner_rects);
             }
         }

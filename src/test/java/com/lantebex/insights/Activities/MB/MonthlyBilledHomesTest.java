@@ -14,6 +14,7 @@ import com.lantebex.insights.ScreenTest;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -102,6 +103,17 @@ public class MonthlyBilledHomesTest extends ScreenTest {
         DistDsrsMB dsm = open(DistDsrsMB.class, null);
         assertEquals(Arrays.asList("Ravi Shankar ", "Meena Raj "), Arrays.asList(row(dsm, 0).get(0), row(dsm, 1).get(0)));
         assertEquals(Arrays.asList("Vijay Anand ", "125", "131", "104 %"), totals(dsm));
+    }
+
+    @Test
+    public void eachCategorysHomeListsUnderADecimalCommaLocale() throws Exception {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            eachCategorysHomeListsWhatItsLoginOwns();
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     @Test
