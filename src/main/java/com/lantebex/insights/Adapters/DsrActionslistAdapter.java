@@ -5,6 +5,7 @@ import android.app.Application;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -89,6 +90,7 @@ public class DsrActionslistAdapter<list_of_items> extends RecyclerView.Adapter<D
                 R.layout.spinner_textview_align, list_action_status);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         holder.sp_action_status.setAdapter(adapter);
+        holder.sp_action_status.setBackground(holder.spinnerBackground);
         String value = data.get(pos).getDsr_action_status();
         if(value != null) {
             // Only an exact match moves the selection. setSelection(i, false) changes it without
@@ -117,6 +119,7 @@ public class DsrActionslistAdapter<list_of_items> extends RecyclerView.Adapter<D
         // in any case. Author and date are handled only inside this branch.
         if(remarks != null&&!remarks.equals(" ")&&remarks.length()!=0&&!remarks.equalsIgnoreCase("null")){
             // setAllCaps changes only the display; the stored remark text is left as is.
+            holder.remarks.setVisibility(View.VISIBLE);
             holder.remarks.setAllCaps(true);
             holder.remarks.setText(data.get(pos).getDisplay_remarks());
 
@@ -124,6 +127,7 @@ public class DsrActionslistAdapter<list_of_items> extends RecyclerView.Adapter<D
                 if (enetered_by != null&&!enetered_by.equals(" ")&&enetered_by.length()!=0&&!enetered_by.equalsIgnoreCase("null")){
 
 
+                    holder.entered_by.setVisibility(View.VISIBLE);
                     String designation = data.get(pos).getDesignation();
                     // With entered_by "A" and designation "B" the text reads " - A ( B )". Without
                     // a designation it reads " - A".
@@ -143,6 +147,7 @@ public class DsrActionslistAdapter<list_of_items> extends RecyclerView.Adapter<D
                 if (action_date != null&&!action_date.equals(" ")&&action_date.length()!=0&&!action_date.equalsIgnoreCase("null")){
 
                     // action_date is expected as year, month and day with no separators.
+                    holder.action_date.setVisibility(View.VISIBLE);
                     SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd");
                     Date myDate = null;
                     try {
@@ -165,9 +170,10 @@ public class DsrActionslistAdapter<list_of_items> extends RecyclerView.Adapter<D
             }
 
         else {
-            // Without remarks, both the remark text and the author line are hidden.
+            // Without remarks, the remark text, the author line and the date are hidden.
             holder.remarks.setVisibility(View.GONE);
             holder.entered_by.setVisibility(View.GONE);
+            holder.action_date.setVisibility(View.GONE);
 
         }
     }
@@ -194,6 +200,7 @@ public class DsrActionslistAdapter<list_of_items> extends RecyclerView.Adapter<D
         private CustomTextView remarks,entered_by,action_date;
         private LinearLayout linearLayout;
         private Spinner sp_action_status;
+        private Drawable spinnerBackground;
 
         public viewholder(@NonNull View itemView) {
             super(itemView);
@@ -203,6 +210,7 @@ public class DsrActionslistAdapter<list_of_items> extends RecyclerView.Adapter<D
             action_date = itemView.findViewById(R.id.action_date);
             linearLayout = itemView.findViewById(R.id.linear_layout);
             sp_action_status = itemView.findViewById(R.id.sp_action_status);
+            spinnerBackground = sp_action_status.getBackground();
         }
     }
 
