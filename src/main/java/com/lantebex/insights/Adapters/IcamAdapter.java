@@ -36,9 +36,9 @@ public class IcamAdapter extends RecyclerView.Adapter<IcamAdapter.viewholder> {
 
     @Override
     public void onBindViewHolder(@NonNull IcamAdapter.viewholder holder, int position) {
-        // Indexes 1 to 6 are read whatever the position. A non-empty list must therefore hold at
+        // Indexes 0 to 6 are read whatever the position. A non-empty list must therefore hold at
         // least seven entries, or binding throws IndexOutOfBoundsException.
-        holder.rank.setText(data.get(1));
+        holder.rank.setText(data.get(0));
         holder.crank.setText(data.get(1));
         holder.prank.setText(data.get(2));
         holder.trank.setText(data.get(3));
