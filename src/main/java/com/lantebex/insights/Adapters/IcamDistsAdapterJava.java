@@ -90,34 +90,34 @@ public class IcamDistsAdapterJava extends RecyclerView.Adapter<IcamDistsAdapterJ
         // Percent of target, e.g. sell-in 45 on a target of 60 gives 75.0.
         double achiv = (s_in/tget)*100;
         double ach = (s_out/tget)*100;
-        Double new_achiv = Double.valueOf(Double.parseDouble(df1.format(achiv)));
-        Double new_ach = Double.valueOf(Double.parseDouble(df1.format(ach)));
+        Double new_achiv = Double.valueOf(Math.round(achiv * 100) / 100.0);
+        Double new_ach = Double.valueOf(Math.round(ach * 100) / 100.0);
 
         // The int cast drops the fraction, so 79.9 shows as "79 %".
         holder.sell_in_ach.setText(String.valueOf((int) achiv) + " %");
         holder.sell_out_ach.setText(String.valueOf((int) ach) + " %");
         holder.sell_in_ach.setTextColor(context.getResources().getColor(R.color.white));
         holder.sell_out_ach.setTextColor(context.getResources().getColor(R.color.white));
-        // Bands: below 50 is red, between 50 and 80 amber, above 80 dark green. Exactly 50,
-        // exactly 80 and NaN match no branch, so the background stays as the layout or the
+        // Bands: below 50 is red, from 50 up to 80 amber, 80 and above dark green. NaN
+        // matches no branch, so the background stays as the layout or the
         // holder's previous row left it.
         if (achiv < 50) {
             holder.lt_sell_in_ach.setBackgroundResource(R.drawable.red_corner_rects);
         }
-        if (achiv < 80 && achiv > 50) {
+        if (achiv < 80 && achiv >= 50) {
             holder.lt_sell_in_ach.setBackgroundResource(R.drawable.amber_corner_rects);
         }
-        if (achiv > 80) {
+        if (achiv >= 80) {
             holder.lt_sell_in_ach.setBackgroundResource(R.drawable.darkgreen_corner_rects);
         }
 
         if (ach < 50) {
             holder.lt_sell_out_ach.setBackgroundResource(R.drawable.red_corner_rects);
         }
-        if (ach < 80 && ach > 50) {
+        if (ach < 80 && ach >= 50) {
             holder.lt_sell_out_ach.setBackgroundResource(R.drawable.amber_corner_rects);
         }
-        if (ach > 80) {
+        if (ach >= 80) {
             holder.lt_sell_out_ach.setBackgroundResource(R.drawable.darkgreen_corner_rects);
         }
 
