@@ -86,18 +86,18 @@ public class IcamDistsMBAdapter extends RecyclerView.Adapter<IcamDistsMBAdapter.
         else {
             // e.g. 30 achieved on a target of 40 gives 75.0, shown as "75 %" on amber.
             double achiv = (s_in/tget)*100;
-            Double new_achiv = Double.valueOf(Double.parseDouble(df1.format(achiv)));
+            Double new_achiv = Double.valueOf(Math.round(achiv * 100) / 100.0);
             holder.percentageMB.setText(String.valueOf((int) achiv) + " %");
             holder.percentageMB.setTextColor(context.getResources().getColor(R.color.white));
-            // Exactly 50, exactly 80 and NaN match no band, so the holder keeps whatever
+            // NaN matches no band, so the holder keeps whatever
             // background it had before.
             if (achiv < 50) {
                 holder.ltPercentageMB.setBackgroundResource(R.drawable.red_corner_rects);
             }
-            if (achiv < 80 && achiv > 50) {
+            if (achiv < 80 && achiv >= 50) {
                 holder.ltPercentageMB.setBackgroundResource(R.drawable.amber_corner_rects);
             }
-            if (achiv > 80) {
+            if (achiv >= 80) {
                 holder.ltPercentageMB.setBackgroundResource(R.drawable.darkgreen_corner_rects);
             }
         }
