@@ -34,7 +34,9 @@ import com.squareup.picasso.Target;
 import java.io.File;
 import java.io.IOException;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Lists DSR rows with month-to-date volume target, achievement against it and call coverage. Each
@@ -117,7 +119,7 @@ public class IcamDsrsAdapterJava extends RecyclerView.Adapter<IcamDsrsAdapterJav
 
 
             // "00.00" keeps at least two integer digits and two decimals, so 5.0 becomes "05.00".
-            df1 = new DecimalFormat("00.00");
+            df1 = new DecimalFormat("00.00", DecimalFormatSymbols.getInstance(Locale.US));
             double MathTargetdsr_volume = Double.parseDouble(icam_dsr_models.get(position).getVolume_target_mtd());
             double MathAchieveddsr_volume = Double.parseDouble(icam_dsr_models.get(position).getVolume_achieved_mtd());
             // Volumes are shown in thousands and rounded to two decimals before the percentage is
@@ -139,6 +141,7 @@ public class IcamDsrsAdapterJava extends RecyclerView.Adapter<IcamDsrsAdapterJav
 
             // An empty profile_img shows the bundled icon. Otherwise a file in the image folder
             // named after the URL's last path segment is used before downloading.
+            holder.imageView.setTag(icam_dsr_models.get(position).getProfile_img());
             if( !icam_dsr_models.get(position).getProfile_img().isEmpty()) {
 
                 Log.e("ImagePath: ", icam_dsr_models.get(position).getProfile_img());
@@ -256,17 +259,17 @@ public class IcamDsrsAdapterJava extends RecyclerView.Adapter<IcamDsrsAdapterJav
             holder.MtdAchieved.setText(df1.format(MathAchieveddsr_thousand_volume) + " ( " + df1.format(MathTotalDsrvolume) + "% )");
 
 
-            // The bands use strict comparisons: below 50 is red, between 50 and 80 is amber, and
-            // above 80 is dark green.
+            // Below 50 is red, from 50 up to but not including 80 is amber, and 80 or more is
+            // dark green.
             if (MathTotalDsrvolume < 50) {
 
                 holder.MtdAchieved.setBackgroundResource(R.drawable.red_corner_rects);
             }
-            if ((MathTotalDsrvolume < 80) && (MathTotalDsrvolume > 50)) {
+            if ((MathTotalDsrvolume < 80) && (MathTotalDsrvolume >= 50)) {
 
                 holder.MtdAchieved.setBackgroundResource(R.drawable.amber_corner_rects);
             }
-            if (MathTotalDsrvolume > 80) {
+            if (MathTotalDsrvolume >= 80) {
 
                 holder.MtdAchieved.setBackgroundResource(R.drawable.darkgreen_corner_rects);
             }
@@ -276,10 +279,10 @@ public class IcamDsrsAdapterJava extends RecyclerView.Adapter<IcamDsrsAdapterJav
             Double MathCoverageDocViste = Double.parseDouble(icam_dsr_models.get(position).getVisited_calls_mtd());
 
 
-            // When both counts are zero, a fixed "0.0(%)" is shown instead of dividing 0 by 0.
+            // When nothing is planned, a fixed "0.0(%)" is shown instead of dividing by zero.
             // Otherwise coverage is visited over planned as a percentage: 30 visited of 40 planned
             // gives "75.00(%)".
-            if (MathCoverageDocViste == 0 && MathCoveragePhayDoc == 0) {
+            if (MathCoveragePhayDoc == 0) {
                 holder.coverage.setText("0.0(%)");
 
             } else {
@@ -292,7 +295,8 @@ public class IcamDsrsAdapterJava extends RecyclerView.Adapter<IcamDsrsAdapterJav
 
     /**
      * Builds a Picasso Target that passes the downloaded bitmap and the URL to
-     * Utils.saveBitmapToDeviceStorage, then shows the bitmap in this holder's image view.
+     * Utils.saveBitmapToDeviceStorage, then shows the bitmap in this holder's image view if the
+     * holder is still bound to that URL.
      */
     private Target getTarget(String profile_img , viewholder viewholder) {
         Log.e("getTarget: " , "entered the method");
@@ -304,16 +308,18 @@ public class IcamDsrsAdapterJava extends RecyclerView.Adapter<IcamDsrsAdapterJav
                 Log.e("test: " , "------"+from.toString());
                 Handler handler = new Handler(Looper.getMainLooper());
                 // Saving and display run on the main thread. If saving throws, the exception is
-                // logged and the bitmap is not set, so the row keeps its previous image.
+                // logged and the bitmap is still shown.
                 handler.post(() -> {
                                 Log.e("thread: " , "----------->>>thread");
                                     try {
 
                                         Utils.saveBitmapToDeviceStorage( bitmap, profile_img);
-                                        viewholder.imageView.setImageBitmap(bitmap);
                                     } catch (IOException e) {
                                         e.printStackTrace();
                                         Log.e("exception" , e.toString());
+                                    }
+                                    if (profile_img.equals(viewholder.imageView.getTag())) {
+                                        viewholder.imageView.setImageBitmap(bitmap);
                                     }
 
                 });
