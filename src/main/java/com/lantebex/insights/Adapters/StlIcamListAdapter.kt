@@ -83,19 +83,19 @@ class StlIcamListAdapter(c:Context) : RecyclerView.Adapter<RecyclerView.ViewHold
         if (sellInPer < 50) {
             viewHolder.view.ltSellInPer.setBackgroundResource(R.drawable.red_corner_rects)
         }
-        if (sellInPer < 80 && sellInPer > 50) {
+        if (sellInPer < 80 && sellInPer >= 50) {
             viewHolder.view.ltSellInPer.setBackgroundResource(R.drawable.amber_corner_rects)
         }
-        if (sellInPer > 80) {
+        if (sellInPer >= 80) {
             viewHolder.view.ltSellInPer.setBackgroundResource(R.drawable.darkgreen_corner_rects)
         }
         if (sellOutPer < 50) {
             viewHolder.view.ltSellOutPer.setBackgroundResource(R.drawable.red_corner_rects)
         }
-        if (sellOutPer < 80 && sellOutPer > 50) {
+        if (sellOutPer < 80 && sellOutPer >= 50) {
             viewHolder.view.ltSellOutPer.setBackgroundResource(R.drawable.amber_corner_rects)
         }
-        if (sellOutPer > 80) {
+        if (sellOutPer >= 80) {
             viewHolder.view.ltSellOutPer.setBackgroundResource(R.drawable.darkgreen_corner_rects)
         }
 
