@@ -100,23 +100,23 @@ public class StlIcamsAdapterJava extends RecyclerView.Adapter<StlIcamsAdapterJav
         // %" on dark green.
         double ach = ( s_in / tget ) * 100;
         double achiv = ( s_out / tget ) * 100;
-        Double achin = Double.valueOf(Double.parseDouble(df1.format(ach )));
-        Double achout = Double.valueOf(Double.parseDouble(df1.format(achiv )));
+        Double achin = Double.valueOf(Math.round(ach * 100) / 100.0);
+        Double achout = Double.valueOf(Math.round(achiv * 100) / 100.0);
         holder.sell_in_ach.setText(String.valueOf((int)ach) + " %");
         holder.sell_out_ach.setText(String.valueOf((int) achiv) + " %");
         holder.sell_in_ach.setTextColor(context.getResources().getColor(R.color.white));
         holder.sell_out_ach.setTextColor(context.getResources().getColor(R.color.white));
 
-        // The bands use strict comparisons: below 50 is red, between 50 and 80 is amber, and above
-        // 80 is dark green. Sell-in and sell-out are coloured independently.
+        // The bands: below 50 is red, from 50 up to 80 is amber, and 80 or more is dark green.
+        // Sell-in and sell-out are coloured independently.
         if (ach < 50) {
             holder.lt_sell_in_ach.setBackgroundResource(R.drawable.red_corner_rects);
         }
 
-        if (((ach < 80) && (ach > 50))) {
+        if (((ach < 80) && (ach >= 50))) {
             holder.lt_sell_in_ach.setBackgroundResource(R.drawable.amber_corner_rects);
         }
-        if (ach > 80) {
+        if (ach >= 80) {
 
             holder.lt_sell_in_ach.setBackgroundResource(R.drawable.darkgreen_corner_rects);
 
@@ -126,10 +126,10 @@ public class StlIcamsAdapterJava extends RecyclerView.Adapter<StlIcamsAdapterJav
             holder.lt_sell_out_ach.setBackgroundResource(R.drawable.red_corner_rects);
         }
 
-        if ((achiv < 80) && (achiv > 50)) {
+        if ((achiv < 80) && (achiv >= 50)) {
             holder.lt_sell_out_ach.setBackgroundResource(R.drawable.amber_corner_rects);
         }
-        if (achiv > 80) {
+        if (achiv >= 80) {
             holder.lt_sell_out_ach.setBackgroundResource(R.drawable.darkgreen_corner_rects);
 
         }
