@@ -17,5 +17,5 @@ public class GlobalVariables {
     public static final String SHELL_ICAM = "Shell ICAM";
     public static final String STLICAMID = "STLIcamID";
 
-    public static String OtpPattern = "[0-9][0-9][0-9][0-9][3]";
+    public static String OtpPattern = "[0-9][0-9][0-9][0-9][0-9]";
 }
