@@ -1395,7 +1395,7 @@ public class DsrWorkManager extends Worker {
         DsrDetailURL = constant.DsrDetails;
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put("dsr_code", "DSR208");
+            jsonObject.put("dsr_code", Dsr_code != null ? Dsr_code : preference.getDSR_ID());
             jsonObject.put("year", year);
         } catch (JSONException e) {
             e.printStackTrace();
