@@ -230,5 +230,8 @@ public class SessionTest extends AppTest {
             ComponentName opened = shadowOf(notification.contentIntent).getSavedIntent().getComponent();
             assertEquals(open[1], opened.getClassName());
         }
+        // a push of data alone posts its notification too
+        Robolectric.buildService(FirebaseIDService.class, new Intent(FirebaseMessagingService.MESSAGING_EVENT).putExtra("kind", "targets")).create().startCommand(0, 1);
+        assertEquals(1, shadowOf(notifications).getAllNotifications().size());
     }
 }
