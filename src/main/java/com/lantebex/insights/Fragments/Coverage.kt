@@ -71,9 +71,9 @@ class Coverage : Fragment()
     private fun checkType()
     {
 
-        // The observer runs on every emission while this fragment is at least started, not just
-        // once. Each emission rewrites all fifteen cells for the current type.
-        ViewModel.getAchievement(dsr_id!!).observe(this, Observer {
+        // The observer runs on every emission while this fragment's view is at least started, not
+        // just once. Each emission rewrites all fifteen cells for the current type.
+        ViewModel.getAchievement(dsr_id!!).observe(viewLifecycleOwner, Observer {
             // A null emission is ignored and leaves the previous values on screen.
             it?.let {
 
