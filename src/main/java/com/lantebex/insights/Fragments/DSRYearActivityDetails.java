@@ -51,13 +51,13 @@ public class DSRYearActivityDetails extends Fragment implements View.OnClickList
         binding.pp.setOnClickListener(this);
         binding.mb.setOnClickListener(this);
         binding.payout.setOnClickListener(this);
-        fragemntManager=getFragmentManager();
+        fragemntManager=getChildFragmentManager();
         // The unique work name must stay identical to the one enqueued in dsrDetails(), or this
         // observer never sees that work.
         final LiveData<List<WorkInfo>> statuses = workmanager.getWorkInfosForUniqueWorkLiveData("DSRDETAILS");
 
-        // Bound to this fragment's lifecycle, so updates stop once it is destroyed.
-        statuses.observe(DSRYearActivityDetails.this, new Observer<List<WorkInfo>>() {
+        // Bound to this fragment's view lifecycle, so updates stop once the view is destroyed.
+        statuses.observe(getViewLifecycleOwner(), new Observer<List<WorkInfo>>() {
             @Override
             public void onChanged(@Nullable List<WorkInfo> workInfos) {
                 // A null or empty list means no work under that name has been enqueued yet.
