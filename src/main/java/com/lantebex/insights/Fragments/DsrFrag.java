@@ -86,6 +86,9 @@ public class DsrFrag extends Fragment implements View.OnClickListener {
     private OneTimeWorkRequest workRequest;
     private Data input;
     private LiveData<List<NotificationModel>> getValues;
+    private LiveData<List<TargetsHighlightModel>> targetsHighlightLiveData;
+    private LiveData<List<DSRYearlyTillDateModel>> yearlyTillDateLiveData;
+    private LiveData<List<DSRFetchAllActionsModel>> fetchAllActionsLiveData;
     private SharedPreference preference;
     private TextView hx, pp, volume, mb;
     private TextView name, c_name;
@@ -161,8 +164,7 @@ public class DsrFrag extends Fragment implements View.OnClickListener {
         Startdate = inputformat.format(c.getTime());
         System.out.println("from" + Startdate);
         c.set(Calendar.DATE, 1);
-        // c is left on the month's last day, e.g. 29 for February in a leap year. The
-        // forward-arrow check in onClick depends on c ending here.
+        // c is left on the month's last day, e.g. 29 for February in a leap year.
         c.set(Calendar.DATE, c.getActualMaximum(Calendar.DAY_OF_MONTH));
         End_date = inputformat.format(c.getTime());
 
@@ -317,7 +319,7 @@ public class DsrFrag extends Fragment implements View.OnClickListener {
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The DSR's remarks, as the type-4 fetch stores them, go to the remarks list.
         getValues = NotificationViewmodel.getGetValues(dsr_code);
-        getValues.observe(this, this::CheckData);
+        getValues.observe(getViewLifecycleOwner(), this::CheckData);
         forward = binding.getRoot().findViewById(R.id.forward_iv);
         backward = binding.getRoot().findViewById(R.id.back_iv);
         month = binding.getRoot().findViewById(R.id.cal_tv);
@@ -371,9 +373,10 @@ public class DsrFrag extends Fragment implements View.OnClickListener {
                 df1 = new SimpleDateFormat("MMMM");
                 // current month and calculate from and todate based on it
                 c = Calendar.getInstance();
-                // This resets the same c that the month arrows use, leaving it on day 1 of the
-                // current month rather than its last day.
+                // This resets the same c that the month arrows use, leaving it on the last day of
+                // the current month, as onCreate does.
                 c.set(Calendar.DATE, 1);
+                c.set(Calendar.DATE, c.getActualMaximum(Calendar.DAY_OF_MONTH));
                 Calendar cal2 = Calendar.getInstance();
                 System.out.println("Current time => " + cal2.getTime());
                 SimpleDateFormat actionDate = new SimpleDateFormat("yyyyMMdd");
@@ -421,7 +424,7 @@ public class DsrFrag extends Fragment implements View.OnClickListener {
 
 
     /**
-     * Back has no lower limit. Forward is refused once c is after the current moment.
+     * Back has no lower limit. Forward is refused once c is in the current month or later.
      */
     @Override
     public void onClick(View v) {
@@ -455,9 +458,8 @@ public class DsrFrag extends Fragment implements View.OnClickListener {
                 displayTargetsHighlight(c);
                 break;
             case R.id.forward_iv:
-                // c sits on its month's last day, so it is after now only while it is in the
-                // current month (or later). Forward therefore stops at the current month.
-                if (c.after(gcal)) {
+                // c's month is compared with now's month, so forward stops at the current month.
+                if (c.get(Calendar.YEAR) * 12 + c.get(Calendar.MONTH) >= gcal.get(Calendar.YEAR) * 12 + gcal.get(Calendar.MONTH)) {
                     Toast.makeText(getActivity(), "Future Data is not available!!", Toast.LENGTH_SHORT).show();
                 } else {
                     int actualmax = c.getActualMaximum(Calendar.DAY_OF_MONTH);
@@ -597,7 +599,11 @@ public class DsrFrag extends Fragment implements View.OnClickListener {
         inputformatdb = new SimpleDateFormat("yyyyMM");
         String code = inputformatdb.format(c.getTime());
         LiveData<List<TargetsHighlightModel>> getValues = targetsHighlightViewmodel.gettargetshighlightLiveData(dsr_code, code);
-        getValues.observe(this, targetsHighlightObserver);
+        if (targetsHighlightLiveData != null) {
+            targetsHighlightLiveData.removeObservers(getViewLifecycleOwner());
+        }
+        targetsHighlightLiveData = getValues;
+        getValues.observe(getViewLifecycleOwner(), targetsHighlightObserver);
 
 
         // Both this observer and the targets observer write to the circles, so whichever emits
@@ -687,7 +693,11 @@ public class DsrFrag extends Fragment implements View.OnClickListener {
         inputformatdb = new SimpleDateFormat("yyyyMM");
         String month_id = inputformatdb.format(c.getTime());
         LiveData<List<DSRYearlyTillDateModel>> getDSRYearlyTillDate = dsrYearlyTillDateModel.getDSRYearlyTillDateLiveData(dsr_code, month_id);
-        getDSRYearlyTillDate.observe(this, dsryearlytilldate);
+        if (yearlyTillDateLiveData != null) {
+            yearlyTillDateLiveData.removeObservers(getViewLifecycleOwner());
+        }
+        yearlyTillDateLiveData = getDSRYearlyTillDate;
+        getDSRYearlyTillDate.observe(getViewLifecycleOwner(), dsryearlytilldate);
 
         final Observer<List<DSRFetchAllActionsModel>> dsrfetchAllActionsModelObserver = new Observer<List<DSRFetchAllActionsModel>>() {
             public void onChanged(@Nullable List<DSRFetchAllActionsModel> dsrfetchAllActionsModelObserver) {
@@ -732,6 +742,10 @@ public class DsrFrag extends Fragment implements View.OnClickListener {
         // Actions are looked up by dsr_code and the month on screen, so a row saved from the
         // dialog appears when its month_id matches.
         LiveData<List<DSRFetchAllActionsModel>> getDSRFetchAllActionsModel = dsrfetchAllActionsModelObserverModell.getDSRFetchAllActionsModelLiveData(dsr_code, currentdate);
-        getDSRFetchAllActionsModel.observe(this, dsrfetchAllActionsModelObserver);
+        if (fetchAllActionsLiveData != null) {
+            fetchAllActionsLiveData.removeObservers(getViewLifecycleOwner());
+        }
+        fetchAllActionsLiveData = getDSRFetchAllActionsModel;
+        getDSRFetchAllActionsModel.observe(getViewLifecycleOwner(), dsrfetchAllActionsModelObserver);
     }
 }

@@ -83,6 +83,9 @@ public class DsrDashboardTest extends DsrScreenTest {
         // every action is laid out in the dashboard's scrolling page, not only the rows that fit under the tiles
         after(1);
         assertEquals(shown + 1, actions.getChildCount());
+        // after the save, forward still stops at this month
+        main.findViewById(R.id.forward_iv).performClick();
+        assertEquals("Future Data is not available!!", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
