@@ -74,6 +74,7 @@ class Weekly : Fragment() {
      */
     var dsr_id: String? = null
     lateinit var progressBar:ProgressDialog
+    private var observing = false
 
     private lateinit var sharedPreference: SharedPreference
 
@@ -87,7 +88,7 @@ class Weekly : Fragment() {
         binding = FragmentWeeklyBinding.inflate(layoutInflater, container, false)
 
         // The dialog is shown before any request is made. Only the observers below cancel it, and
-        // only once a non-null list arrives.
+        // only once a non-null list arrives. It is dismissed when the view is destroyed.
         progressBar= ProgressDialog(context)
         progressBar.setMessage("Loading !!!")
         progressBar.show()
@@ -457,10 +458,10 @@ class Weekly : Fragment() {
                 }
             }
 
-            // The fragment is the lifecycle owner. Updates are delivered only while it is at least
-            // STARTED, and the observer is removed when it is destroyed. Its first update arrives
-            // when the fragment reaches STARTED, after this method returns.
-            ViewModel.getWeeeklymodelData(dsr_id).observe(this,observer)
+            // The fragment's view is the lifecycle owner. Updates are delivered only while it is
+            // at least STARTED, and the observer is removed when the view is destroyed. Its first
+            // update arrives when the view reaches STARTED, after this method returns.
+            ViewModel.getWeeeklymodelData(dsr_id).observe(viewLifecycleOwner,observer)
 
             // The save handler is attached only in target mode. In achieved mode no click listener
             // is set on this button here.
@@ -805,9 +806,9 @@ class Weekly : Fragment() {
                 }
             }
 
-            // This observer is tied to the fragment lifecycle in the same way as the target
+            // This observer is tied to the view lifecycle in the same way as the target
             // observer.
-            ViewModel.getAchievement(dsr_id).observe(this,observer)
+            ViewModel.getAchievement(dsr_id).observe(viewLifecycleOwner,observer)
 
         }
 
@@ -833,10 +834,12 @@ class Weekly : Fragment() {
      */
     override fun onResume() {
         super.onResume()
+        if (observing) return
+        observing = true
 
         if (clickposition.equals("target",ignoreCase = true)) {
             // Handler() with no arguments posts to the current thread's looper, which is the main
-            // thread in onResume. Every resume schedules one more run 4000 ms later, and the
+            // thread in onResume. Only the first resume schedules a run 4000 ms later, and the
             // runnable is given this fragment.
             Handler().postDelayed(ResumeTargetRunnable(this), 4000)
         }
@@ -845,6 +848,11 @@ class Weekly : Fragment() {
             // but with the achieved runnable.
             Handler().postDelayed(ResumeAchievedRunnable(this), 4000)
         }
+    }
+
+    override fun onDestroyView() {
+        progressBar.dismiss()
+        super.onDestroyView()
     }
 
     // Saves the weekly target values of the quarter's three months; empty fields are stored as "0".
