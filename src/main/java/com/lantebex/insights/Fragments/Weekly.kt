@@ -16,6 +16,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -62,6 +63,7 @@ class Weekly : Fragment() {
     var focusViewModel: FocusViewModel? = null
     var myWorkManager: WorkManager? = null
     private lateinit var viewModel:SplashActivityViewModel
+    private var observing = false
 
     /**
      * This column order must match the argument order of writeData at the call in the click
@@ -109,15 +111,14 @@ class Weekly : Fragment() {
         val workerRequest = workerBuilder
             .build()
         myWorkManager=WorkManager.getInstance(context!!)
-        // Plain enqueue adds a new periodic request on every onCreate, alongside any already
-        // queued.
-        myWorkManager!!.enqueue(workerRequest)
+        // Unique enqueue keeps the periodic request already queued under this name.
+        myWorkManager!!.enqueueUniquePeriodicWork("FetchDsrNetNewAchievementWorker", ExistingPeriodicWorkPolicy.KEEP, workerRequest)
         role=pref?.get(RequestBodies.role)
         user_id=pref?.get(RequestBodies.user_id)
         dsr_id=pref?.get(RequestBodies.dsr_id)
         focusViewModel =
             ViewModelProvider(this).get(FocusViewModel::class.java)
-        // Shown at creation. The onResume observers cancel it when a list comes back empty.
+        // Shown at creation. The onResume observers cancel it when a list comes back.
         progressBar = ProgressDialog(context, ProgressDialog.THEME_HOLO_LIGHT)
         progressBar.setMessage("Please Wait ...")
         progressBar.show()
@@ -135,12 +136,13 @@ class Weekly : Fragment() {
         recyclerView.adapter = adapter
         val btn:Button=root.findViewById(R.id.weekly_btn)
         // MODE_PRIVATE truncates output.csv, so each view creation restarts the file. Every click
-        // then writes through this same writer.
+        // then reopens it the same way.
         var manager = CSVWriter(
             context!!.openFileOutput("output.csv", Context.MODE_PRIVATE)
                 .bufferedWriter()
         )
         writeHeaders(manager)
+        manager.close()
         var adapterlist=adapter.getList()
         var shared= SharedModels
 
@@ -152,6 +154,7 @@ class Weekly : Fragment() {
                     Toast.makeText(context,"Data Saved Successfully",Toast.LENGTH_SHORT).show()
                 }
             }
+            manager = CSVWriter(context!!.openFileOutput("output.csv", Context.MODE_PRIVATE).bufferedWriter())
             writeHeaders(manager)
              for(i in adapterlist) {
                  // Keeps the text after the first "- ". For example, "X - Y" gives "Y". A null
@@ -170,7 +173,7 @@ class Weekly : Fragment() {
                  writeData(manager,weekly_date,shared.USER_NAME,city,country,country_rep,letters,manual_entry,rx_lifted,pro_pay_pegel)
              }
             // Buffered rows must reach the file before it is shared
-            manager.flush()
+            manager.close()
             // This action string and the subject key are the values of Intent.ACTION_SEND and
             // Intent.EXTRA_SUBJECT.
             val intent=Intent("android.intent.action.SEND")
@@ -189,11 +192,14 @@ class Weekly : Fragment() {
     }
     override fun onResume() {
         super.onResume()
+        if (observing) return
+        observing = true
 
-        // Posting defers registration until after onResume returns. Each resume registers a fresh
-        // observer.
+        // Posting defers registration until after onResume returns. Only the first resume
+        // registers the observers.
         adbHandler.post(Runnable {
             var observer = Observer<List<WeeklyTargetModel>> { t ->
+                progressBar.cancel()
                 if(t!!.isEmpty())
                 {
                     progressBar.cancel()
@@ -208,6 +214,7 @@ class Weekly : Fragment() {
         // Same handling as the target list, applied to the achievement list for this dsr_id.
         adbHandler.post(Runnable {
             var observer = Observer<List<FetchDSRWeeklyAchievementModel>> { t ->
+                progressBar.cancel()
                 if(t!!.isEmpty())
                 {
                     progressBar.cancel()
