@@ -53,10 +53,13 @@ public class Utils {
         // FileOutputStream truncates an existing file, so an earlier image with the same name is
         // overwritten.
         FileOutputStream fileOutputStream = new FileOutputStream(file);
-        // JPEG at quality 72 out of 100.
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 72, fileOutputStream);
-        fileOutputStream.flush();
-        fileOutputStream.close();
+        try {
+            // JPEG at quality 72 out of 100.
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 72, fileOutputStream);
+            fileOutputStream.flush();
+        } finally {
+            fileOutputStream.close();
+        }
 
     }
 
