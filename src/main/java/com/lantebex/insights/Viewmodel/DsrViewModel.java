@@ -92,11 +92,11 @@ public class DsrViewModel extends ViewModel {
     }
 
 
-    // Returns the LiveData last loaded by getDSRFetchAllActionsModelLiveData; the arguments are not used.
+    // Returns fresh LiveData for the given DSR and month.
     public LiveData<List<DSRFetchAllActionsModel>> getDSRFetchAllActionsModelLiveDataToSync(String dsrId,String yearmonth) {
 
-        // Null if getDSRFetchAllActionsModelLiveData has not yet been called on this instance.
-        return getDSRFetchAllActionsData;
+        // Runs a new query and leaves the stored field untouched.
+        return AppSingleton.get().getRoomDB().dsrFetchAllActionsDAO().getLiveDataDDSRFetchAllActionsDAO(dsrId,yearmonth);
     }
 
 
