@@ -351,9 +351,9 @@ public class ViewModelAPI extends ViewModel {
         OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(DsrWorkManager.class)
                 .setInputData(data)
                 .build();
-        // This shares the unique name "CmIcamListMB" with CmIcamListMB. Enqueuing either one
-        // cancels a pending or running job of the other.
-        workManager.beginUniqueWork("CmIcamListMB", ExistingWorkPolicy.REPLACE, request).enqueue();
+        // This has its own unique name, "IcamDistsListMB", apart from CmIcamListMB. Enqueuing
+        // either one leaves a pending or running job of the other in place.
+        workManager.beginUniqueWork("IcamDistsListMB", ExistingWorkPolicy.REPLACE, request).enqueue();
     }
 
     /**
