@@ -34,7 +34,7 @@ public class AppConstant {
     public final String FetchGateMeetingOpen=BASE_URL+"restphp/reports/fetchDSRGateMeetingOpen";
     public final String Icam_DsrUrl=BASE_URL+"restphp/masters/getDsrDetailsByDistributor";
 
-    public final String Icam_DsrUrl_MB=BASE_URL+"http://insights-test.example/restphp/Insights/getMonthlybilledICAM";
+    public final String Icam_DsrUrl_MB=BASE_URL+"restphp/Insights/getMonthlybilledICAM";
 
     public final String DSR_WeeklyTarget=BASE_URL+"restphp/masters/fetchDsrAnnualTarget";
     public final String SAVE_DSR_WeeklyTarget=BASE_URL+"restphp/masters/saveDsrWeeklyTarget";
