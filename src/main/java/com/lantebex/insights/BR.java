@@ -35,5 +35,7 @@ public class BR {
 
   public static final int edtMonth3Week4 = 11;
 
+  public static final int edtMonth3Week5 = 16;
+
   public static final int model = 12;
 }

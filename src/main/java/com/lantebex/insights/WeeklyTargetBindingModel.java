@@ -31,8 +31,7 @@ public class WeeklyTargetBindingModel extends BaseObservable {
     }
 
     /**
-     * This is the only setter that calls notifyPropertyChanged. The other setters store the value
-     * without telling bound views to refresh.
+     * Every setter calls notifyPropertyChanged, so bound views refresh when a value is stored.
      */
     public void setEdtMonth1Week1(String edtMonth1Week1) {
         this.edtMonth1Week1 = edtMonth1Week1;
@@ -45,10 +44,11 @@ public class WeeklyTargetBindingModel extends BaseObservable {
     }
 
     /**
-     * The view keeps showing the old text until a full rebind or a notification raised elsewhere.
+     * Stores the value and tells bound views to show the new text.
      */
     public void setEdtMonth1Week2(String edtMonth1Week2) {
         this.edtMonth1Week2 = edtMonth1Week2;
+        notifyPropertyChanged(BR.edtMonth1Week2);
     }
 
     @Bindable
@@ -58,6 +58,7 @@ public class WeeklyTargetBindingModel extends BaseObservable {
 
     public void setEdtMonth1Week3(String edtMonth1Week3) {
         this.edtMonth1Week3 = edtMonth1Week3;
+        notifyPropertyChanged(BR.edtMonth1Week3);
     }
 
     @Bindable
@@ -67,6 +68,7 @@ public class WeeklyTargetBindingModel extends BaseObservable {
 
     public void setEdtMonth1Week4(String edtMonth1Week4) {
         this.edtMonth1Week4 = edtMonth1Week4;
+        notifyPropertyChanged(BR.edtMonth1Week4);
     }
 
     @Bindable
@@ -76,6 +78,7 @@ public class WeeklyTargetBindingModel extends BaseObservable {
 
     public void setEdtMonth1Week5(String edtMonth1Week5) {
         this.edtMonth1Week5 = edtMonth1Week5;
+        notifyPropertyChanged(BR.edtMonth1Week5);
     }
 
     @Bindable
@@ -85,6 +88,7 @@ public class WeeklyTargetBindingModel extends BaseObservable {
 
     public void setEdtMonth2Week1(String edtMonth2Week1) {
         this.edtMonth2Week1 = edtMonth2Week1;
+        notifyPropertyChanged(BR.edtMonth2Week1);
     }
 
     @Bindable
@@ -94,6 +98,7 @@ public class WeeklyTargetBindingModel extends BaseObservable {
 
     public void setEdtMonth2Week2(String edtMonth2Week2) {
         this.edtMonth2Week2 = edtMonth2Week2;
+        notifyPropertyChanged(BR.edtMonth2Week2);
     }
 
     @Bindable
@@ -103,6 +108,7 @@ public class WeeklyTargetBindingModel extends BaseObservable {
 
     public void setEdtMonth2Week3(String edtMonth2Week3) {
         this.edtMonth2Week3 = edtMonth2Week3;
+        notifyPropertyChanged(BR.edtMonth2Week3);
     }
 
     @Bindable
@@ -112,6 +118,7 @@ public class WeeklyTargetBindingModel extends BaseObservable {
 
     public void setEdtMonth2Week4(String edtMonth2Week4) {
         this.edtMonth2Week4 = edtMonth2Week4;
+        notifyPropertyChanged(BR.edtMonth2Week4);
     }
 
     @Bindable
@@ -121,6 +128,7 @@ public class WeeklyTargetBindingModel extends BaseObservable {
 
     public void setEdtMonth2Week5(String edtMonth2Week5) {
         this.edtMonth2Week5 = edtMonth2Week5;
+        notifyPropertyChanged(BR.edtMonth2Week5);
     }
 
     @Bindable
@@ -130,6 +138,7 @@ public class WeeklyTargetBindingModel extends BaseObservable {
 
     public void setEdtMonth3Week1(String edtMonth3Week1) {
         this.edtMonth3Week1 = edtMonth3Week1;
+        notifyPropertyChanged(BR.edtMonth3Week1);
     }
 
     @Bindable
@@ -139,6 +148,7 @@ public class WeeklyTargetBindingModel extends BaseObservable {
 
     public void setEdtMonth3Week2(String edtMonth3Week2) {
         this.edtMonth3Week2 = edtMonth3Week2;
+        notifyPropertyChanged(BR.edtMonth3Week2);
     }
 
     @Bindable
@@ -148,6 +158,7 @@ public class WeeklyTargetBindingModel extends BaseObservable {
 
     public void setEdtMonth3Week3(String edtMonth3Week3) {
         this.edtMonth3Week3 = edtMonth3Week3;
+        notifyPropertyChanged(BR.edtMonth3Week3);
     }
 
     @Bindable
@@ -157,13 +168,16 @@ public class WeeklyTargetBindingModel extends BaseObservable {
 
     public void setEdtMonth3Week4(String edtMonth3Week4) {
         this.edtMonth3Week4 = edtMonth3Week4;
+        notifyPropertyChanged(BR.edtMonth3Week4);
     }
 
+    @Bindable
     public String getEdtMonth3Week5() {
         return edtMonth3Week5;
     }
 
     public void setEdtMonth3Week5(String edtMonth3Week5) {
         this.edtMonth3Week5 = edtMonth3Week5;
+        notifyPropertyChanged(BR.edtMonth3Week5);
     }
 }
