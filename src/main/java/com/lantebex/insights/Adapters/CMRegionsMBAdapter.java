@@ -24,7 +24,6 @@ import com.lantebex.insights.SharedPreference.SharedPreference;
 import com.lantebex.insights.Viewmodel.ViewModelAPI;
 import com.lantebex.insights.views.CustomTextView;
 
-import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,7 +37,6 @@ public class CMRegionsMBAdapter extends RecyclerView.Adapter<CMRegionsMBAdapter.
     private Context context;
     private List<CmModel> data;
     private Application application;
-    private DecimalFormat df1;
     private ViewModelAPI viewModelAPI;
     private double s_out, s_in, tget, ach, achiv;
     private SharedPreference preference;
@@ -74,7 +72,6 @@ public class CMRegionsMBAdapter extends RecyclerView.Adapter<CMRegionsMBAdapter.
             pdProgressDialog.dismiss();
 
         holder.DistName.setText(new BaseActivity().capitalizeString(data.get(position).getName()));
-        df1 = new DecimalFormat("#.##");
         holder.sellIn.setText(data.get(position).getSell_in());
         holder.sellOut.setText(data.get(position).getSell_out());
         holder.Target.setText(data.get(position).getTarget());
@@ -88,9 +85,6 @@ public class CMRegionsMBAdapter extends RecyclerView.Adapter<CMRegionsMBAdapter.
         // on anything else. Example: sell-in 450 against target 600 gives 75.
         double sIn = (sell_in / tar * 100);
         double sOut = (sell_out / tar * 100);
-
-        Double ach_in = Double.valueOf(Math.round(sIn * 100) / 100.0);
-        Double ach_out = Double.valueOf(Math.round(sOut * 100) / 100.0);
 
         // The cast truncates rather than rounds, so 80.6 shows "80 %" while its band is still dark
         // green.

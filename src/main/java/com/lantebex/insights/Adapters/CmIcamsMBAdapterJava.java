@@ -23,7 +23,6 @@ import com.lantebex.insights.SharedPreference.SharedPreference;
 import com.lantebex.insights.Viewmodel.ViewModelAPI;
 import com.lantebex.insights.views.CustomTextView;
 
-import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,7 +37,6 @@ public class CmIcamsMBAdapterJava extends RecyclerView.Adapter<CmIcamsMBAdapterJ
     private Context context;
     private List<CMIcamsMBModel> data;
     private Application application;
-    private DecimalFormat df1;
     private ViewModelAPI viewModelAPI;
     private double s_out, s_in, tget, ach, achiv;
     private SharedPreference preference;
@@ -75,7 +73,6 @@ public class CmIcamsMBAdapterJava extends RecyclerView.Adapter<CmIcamsMBAdapterJ
 
         // The name is lower-cased first so that capitalizeString always receives it in one case.
         holder.cmName.setText(new BaseActivity().capitalizeString(data.get(position).getIcam_name().toLowerCase()));
-        df1 = new DecimalFormat("#.##");
         holder.targetMB.setText(data.get(position).getMonthly_billed_target());
         holder.achievedMB.setText(data.get(position).getMonthly_billed_achieved());
 
@@ -95,7 +92,6 @@ public class CmIcamsMBAdapterJava extends RecyclerView.Adapter<CmIcamsMBAdapterJ
             double per = (achieved / tar * 100);
 
 
-            Double r = Double.valueOf(Math.round(per * 100) / 100.0);
 
             // The value is truncated, not rounded, so 79.9 shows "79 %".
             holder.percentageMB.setText(String.valueOf((int) per) + " " + "%");

@@ -24,9 +24,6 @@ import com.lantebex.insights.SharedPreference.SharedPreference;
 import com.lantebex.insights.Viewmodel.ViewModelAPI;
 import com.lantebex.insights.views.CustomTextView;
 
-import java.text.DecimalFormat;
-import java.text.DecimalFormatSymbols;
-import java.util.Locale;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,7 +33,6 @@ import java.util.List;
  * read it.
  */
 public class CmRegionsMBAdapterJava extends RecyclerView.Adapter<CmRegionsMBAdapterJava.viewholder> {
-    private DecimalFormat df1;
     private double s_in,s_out,ach,achiv,tget;
     private ViewModelAPI viewModelAPI;
     private List<CmMBModel> data;
@@ -80,7 +76,6 @@ public class CmRegionsMBAdapterJava extends RecyclerView.Adapter<CmRegionsMBAdap
         // case the server sends.
         holder.cmName.setText(new BaseActivity().capitalizeString(data.get(pos).getCluster_name().toLowerCase()));
 
-        df1 = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
         holder.targetMB.setText(data.get(pos).getMonthly_billed_target());
         holder.achievedMB.setText(data.get(pos).getMonthly_billed_achieved());
 
@@ -100,7 +95,6 @@ public class CmRegionsMBAdapterJava extends RecyclerView.Adapter<CmRegionsMBAdap
             // Example: 45 achieved of a 60 target gives 75.0, shown as "75 %". The int cast
             // truncates, so 79.9 shows as "79 %".
             double percent_mb=(achieved/target)*100;
-            Double.valueOf(Double.parseDouble(df1.format(percent_mb)));
             holder.percentageMB.setText(String.valueOf((int) percent_mb)+" %");
             holder.percentageMB.setTextColor(context.getResources().getColor(R.color.white));
             // Colour bands come from the unrounded percent: below 50 is red, from 50 up to below 80

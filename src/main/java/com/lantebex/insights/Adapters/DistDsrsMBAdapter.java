@@ -24,7 +24,6 @@ import com.lantebex.insights.SharedPreference.SharedPreference;
 import com.lantebex.insights.Viewmodel.ViewModelAPI;
 import com.lantebex.insights.views.CustomTextView;
 
-import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,7 +32,6 @@ import java.util.List;
  * layout, and cmName holds the DSR name.
  */
 public class DistDsrsMBAdapter extends RecyclerView.Adapter<DistDsrsMBAdapter.viewholder> {
-    private DecimalFormat df1;
     private double s_in,s_out,ach,achiv,tget;
     private ViewModelAPI viewModelAPI;
     private List<DistDsrsMBModel> data;
@@ -77,7 +75,6 @@ public class DistDsrsMBAdapter extends RecyclerView.Adapter<DistDsrsMBAdapter.vi
 
         holder.cmName.setText(new BaseActivity().capitalizeString(data.get(pos).getDsr_name().toLowerCase()));
 
-        df1 = new DecimalFormat("#.##");
         holder.targetMB.setText(data.get(pos).getMonthly_billed_target());
         holder.achievedMB.setText(data.get(pos).getMonthly_billed_achieved());
 

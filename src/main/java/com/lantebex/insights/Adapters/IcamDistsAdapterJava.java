@@ -24,7 +24,6 @@ import com.lantebex.insights.SharedPreference.SharedPreference;
 import com.lantebex.insights.Viewmodel.ViewModelAPI;
 import com.lantebex.insights.views.CustomTextView;
 
-import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,7 +37,6 @@ public class IcamDistsAdapterJava extends RecyclerView.Adapter<IcamDistsAdapterJ
     private Application application;
     private List<IcamDistModel> unFilteredList = new ArrayList<>();
     private String dsr_id = "";
-    private DecimalFormat df1;
     private Context context;
     private SharedPreference preference;
     private double s_out, s_in, ach;
@@ -78,7 +76,6 @@ public class IcamDistsAdapterJava extends RecyclerView.Adapter<IcamDistsAdapterJ
         dialog.dismiss();
         holder.DistName.setAllCaps(true);
         holder.DistName.setText(data.get(position).getDistributor_name());
-        df1 = new DecimalFormat("#.##");
         holder.sellIn.setText(data.get(position).getSell_in());
         holder.sellOut.setText(data.get(position).getSell_out());
         holder.Target.setText(data.get(position).getTarget());
@@ -90,8 +87,6 @@ public class IcamDistsAdapterJava extends RecyclerView.Adapter<IcamDistsAdapterJ
         // Percent of target, e.g. sell-in 45 on a target of 60 gives 75.0.
         double achiv = (s_in/tget)*100;
         double ach = (s_out/tget)*100;
-        Double new_achiv = Double.valueOf(Math.round(achiv * 100) / 100.0);
-        Double new_ach = Double.valueOf(Math.round(ach * 100) / 100.0);
 
         // The int cast drops the fraction, so 79.9 shows as "79 %".
         holder.sell_in_ach.setText(String.valueOf((int) achiv) + " %");

@@ -23,7 +23,6 @@ import com.lantebex.insights.SharedPreference.SharedPreference;
 import com.lantebex.insights.Viewmodel.ViewModelAPI;
 import com.lantebex.insights.views.CustomTextView;
 
-import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,7 +36,6 @@ public class IcamDistsMBAdapter extends RecyclerView.Adapter<IcamDistsMBAdapter.
     private Application application;
     private List<IcamDistsMBModel> unFilteredList = new ArrayList<>();
     private String dsr_id = "";
-    private DecimalFormat df1;
     private Context context;
     private SharedPreference preference;
     private double s_out, s_in, ach;
@@ -69,7 +67,6 @@ public class IcamDistsMBAdapter extends RecyclerView.Adapter<IcamDistsMBAdapter.
         // The name is lowercased before capitalizeString, so a null name throws
         // NullPointerException.
         holder.cmName.setText(new BaseActivity().capitalizeString(data.get(position).getDistributor_name().toLowerCase()));
-        df1 = new DecimalFormat("#.##");
         holder.targetMB.setText(data.get(position).getMonthly_billed_target());
         holder.achievedMB.setText(data.get(position).getMonthly_billed_achieved());
         // Both values are parsed before the zero check, so non-numeric text throws even when the
@@ -86,7 +83,6 @@ public class IcamDistsMBAdapter extends RecyclerView.Adapter<IcamDistsMBAdapter.
         else {
             // e.g. 30 achieved on a target of 40 gives 75.0, shown as "75 %" on amber.
             double achiv = (s_in/tget)*100;
-            Double new_achiv = Double.valueOf(Math.round(achiv * 100) / 100.0);
             holder.percentageMB.setText(String.valueOf((int) achiv) + " %");
             holder.percentageMB.setTextColor(context.getResources().getColor(R.color.white));
             // NaN matches no band, so the holder keeps whatever

@@ -25,7 +25,6 @@ import com.lantebex.insights.SharedPreference.SharedPreference;
 import com.lantebex.insights.Viewmodel.ViewModelAPI;
 import com.lantebex.insights.views.CustomTextView;
 
-import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,7 +38,6 @@ public class StlIcamsAdapterJava extends RecyclerView.Adapter<StlIcamsAdapterJav
     private List<StlIcamModel> data ;
     private String dsr_id = "";
     private double s_in , s_out , ach ,tget , achiv ;
-    private DecimalFormat df1;
 
     private SharedPreference preference;
     private ViewModelAPI viewModelAPI;
@@ -85,7 +83,6 @@ public class StlIcamsAdapterJava extends RecyclerView.Adapter<StlIcamsAdapterJav
         progressDialog.dismiss();
         holder.DistName.setAllCaps(true);
         holder.DistName.setText(data.get(position).getIcam_name());
-        df1 = new DecimalFormat("#.##");
 
         // Target and sell values are shown as received. The percentages below are computed from
         // the same strings, so these must parse as numbers.
@@ -100,8 +97,6 @@ public class StlIcamsAdapterJava extends RecyclerView.Adapter<StlIcamsAdapterJav
         // %" on dark green.
         double ach = ( s_in / tget ) * 100;
         double achiv = ( s_out / tget ) * 100;
-        Double achin = Double.valueOf(Math.round(ach * 100) / 100.0);
-        Double achout = Double.valueOf(Math.round(achiv * 100) / 100.0);
         holder.sell_in_ach.setText(String.valueOf((int)ach) + " %");
         holder.sell_out_ach.setText(String.valueOf((int) achiv) + " %");
         holder.sell_in_ach.setTextColor(context.getResources().getColor(R.color.white));
