@@ -185,8 +185,6 @@ public class CmRegionsMBFragmentJava extends Fragment {
     System.out.println("Current time => " + c.getTime());
     df = new SimpleDateFormat("yyyyMM");
     monthformat = new SimpleDateFormat("MMM");
-    monthformat.format(c.getTime());
-    df.format(c.getTime());
 
     date = sharedPreference.getLAST_DATE();
 

@@ -238,8 +238,6 @@ public class CmRegionsMbJava extends BaseActivity {
         // These two format calls discard their results and leave no state behind.
         df = new SimpleDateFormat("yyyyMM");
         monthformat = new SimpleDateFormat("MMM");
-        monthformat.format(calendar.getTime());
-        df.format(calendar.getTime());
 
 
         date=sharedPreference.getLAST_DATE();

@@ -106,7 +106,6 @@ public class DsrDetailActivity extends AppCompatActivity {
                     Toast.makeText(DsrDetailActivity.this, "Future Data is not available!!", Toast.LENGTH_SHORT).show();
                 } else {
                     df = new SimpleDateFormat("yyyy");
-                    new SimpleDateFormat("MMM");
                     c.add(Calendar.YEAR, 1);
                     System.out.println(c.getTime() + "first");
                     yearString = df.format(c.getTime());

@@ -247,8 +247,6 @@ public class IcamDists extends AppCompatActivity {
         System.out.println("Current time => " + c.getTime());
         df = new SimpleDateFormat("yyyyMM");
         monthformat = new SimpleDateFormat("MMM");
-        monthformat.format(c.getTime());
-        df.format(c.getTime());
 
         date = sharedPreference.getLAST_DATE();
 

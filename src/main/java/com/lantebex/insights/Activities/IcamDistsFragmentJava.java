@@ -231,8 +231,6 @@ public class IcamDistsFragmentJava extends Fragment {
         System.out.println("Current time => " + c.getTime());
         df = new SimpleDateFormat("yyyyMM");
         monthformat = new SimpleDateFormat("MMM");
-        monthformat.format(c.getTime());
-        df.format(c.getTime());
 
 
         // LAST_DATE must be in yyyyMMdd form. If parsing fails, Dates, Year and Q stay as empty

@@ -224,8 +224,6 @@ public class IcamDistsJava extends BaseActivity {
         System.out.println("Current time => " + c.getTime());
         df = new SimpleDateFormat("yyyyMM");
         monthformat = new SimpleDateFormat("MMM");
-        monthformat.format(c.getTime());
-        df.format(c.getTime());
 
         date = this.sharedPreference.getLAST_DATE();
         date = this.sharedPreference.getLAST_DATE();

@@ -213,8 +213,6 @@ public class StlIcamsJava extends BaseActivity {
         df = new SimpleDateFormat("yyyyMM");
 
         monthformat = new SimpleDateFormat("MMM");
-        monthformat.format(c.getTime());
-        df.format(c.getTime());
 
         date = sharedPreference.getLAST_DATE();
         date = sharedPreference.getLAST_DATE();

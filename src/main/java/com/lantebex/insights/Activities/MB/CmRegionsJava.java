@@ -195,8 +195,6 @@ public class CmRegionsJava extends BaseActivity implements View.OnClickListener 
         System.out.println("Current time => " + c.getTime());
         df = new SimpleDateFormat("yyyyMM");
         monthformat = new SimpleDateFormat("MMM");
-        monthformat.format(c.getTime());
-        df.format(c.getTime());
 
 
         date = sharedPreference.getLAST_DATE();

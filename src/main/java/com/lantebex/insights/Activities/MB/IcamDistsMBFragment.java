@@ -193,8 +193,6 @@ public class IcamDistsMBFragment extends Fragment {
         System.out.println("Current time => " + c.getTime());
         df = new SimpleDateFormat("yyyyMM");
         monthformat = new SimpleDateFormat("MMM");
-        monthformat.format(c.getTime());
-        df.format(c.getTime());
 
         date = sharedPreference.getLAST_DATE();
 
@@ -279,7 +277,6 @@ public class IcamDistsMBFragment extends Fragment {
 
                         }
                     }
-                    new DecimalFormat("#.##");
                     // Truncates toward zero: achieved 150 of target 200 gives 75 %, and 2 of 3
                     // gives 66 %. A zero target total shows 0 %.
                     int yqsumper = targets == 0 ? 0 : (int) ((achieved / targets) * 100);

@@ -194,8 +194,6 @@ public class IcamDistsMBFragmentNew extends Fragment {
         System.out.println("Current time => " + c.getTime());
         df = new SimpleDateFormat("yyyyMM");
         monthformat = new SimpleDateFormat("MMM");
-        monthformat.format(c.getTime());
-        df.format(c.getTime());
 
         date = sharedPreference.getLAST_DATE();
 
@@ -258,7 +256,6 @@ public class IcamDistsMBFragmentNew extends Fragment {
                             viewModelAPI.DistDsrsListMB(distDsrMBM.get(i).getGsap_code());
                         }
                     }
-                    new DecimalFormat("#.##");
                     // Truncates toward zero: achieved 150 of target 200 gives 75 %, and 2 of 3
                     // gives 66 %. A zero target total shows 0 %.
                     int yqsumper = targets == 0 ? 0 : (int) ((achieved / targets) * 100);

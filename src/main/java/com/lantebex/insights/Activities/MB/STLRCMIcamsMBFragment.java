@@ -247,7 +247,6 @@ public class STLRCMIcamsMBFragment extends Fragment {
                             if (AppSingleton.get().getGet_internet())
                                 viewModelAPI.IcamDistsListMB( distributordsmmodels.get(i).getIcam_id());
                         }
-                        new DecimalFormat("#.##");
                         // Truncated, not rounded: achieved 2 of target 3 shows 66 %. A zero target
                         // sum shows 0 %.
                         int aa = DIST_TARGETS_SUM == 0 ? 0 : (int) (100 * (DIST_Achieved_SUM / DIST_TARGETS_SUM));
