@@ -176,7 +176,6 @@ public class CMRegionsFragmentJava extends Fragment {
         String formattedDate = df.format(c.getTime());
 
         date = sharedPreference.getLAST_DATE();
-        date = sharedPreference.getLAST_DATE();
         // LAST_DATE must be yyyyMMdd. It is reformatted as dd/MM/yyyy, MMMyyyy and a two-digit
         // month. Only ParseException is caught; on it the three fields keep their previous values.
         SimpleDateFormat inputFormat = new SimpleDateFormat("yyyyMMdd");

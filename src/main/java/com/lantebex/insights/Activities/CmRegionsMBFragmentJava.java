@@ -188,9 +188,6 @@ public class CmRegionsMBFragmentJava extends Fragment {
 
     date = sharedPreference.getLAST_DATE();
 
-
-    date = sharedPreference.getLAST_DATE();
-
     SimpleDateFormat sdfmmyyyy = new SimpleDateFormat("yyyyMMdd");
     SimpleDateFormat DatesFormat = new SimpleDateFormat("dd/MM/yyyy");
     // This pattern differs from the activity's: 20190315 gives "Mar2019" here, but "Mar'19" there.

@@ -241,8 +241,6 @@ public class CmRegionsMbJava extends BaseActivity {
 
 
         date=sharedPreference.getLAST_DATE();
-
-        date=sharedPreference.getLAST_DATE();
         SimpleDateFormat output2 = new SimpleDateFormat("yyyyMMdd");
         SimpleDateFormat sdf2 = new SimpleDateFormat("dd/MM/yyyy");
         SimpleDateFormat YearFormat = new SimpleDateFormat("MMM''yy");

@@ -249,8 +249,6 @@ public class IcamDists extends AppCompatActivity {
         monthformat = new SimpleDateFormat("MMM");
 
         date = sharedPreference.getLAST_DATE();
-
-        date = sharedPreference.getLAST_DATE();
         // LAST_DATE is expected as yyyyMMdd. It is reformatted as dd/MM/yyyy for the MTD label,
         // MMMyyyy for YTD and MM for the quarter. On a parse failure Dates, Year and Q keep their
         // empty defaults, so the labels show no date.

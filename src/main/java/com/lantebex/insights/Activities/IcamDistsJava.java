@@ -226,7 +226,6 @@ public class IcamDistsJava extends BaseActivity {
         monthformat = new SimpleDateFormat("MMM");
 
         date = this.sharedPreference.getLAST_DATE();
-        date = this.sharedPreference.getLAST_DATE();
         // LAST_DATE is read as yyyyMMdd and reformatted for display. MMM''yy prints a literal
         // apostrophe before the two-digit year. If parsing fails, Dates, Year and Q keep their
         // empty defaults.

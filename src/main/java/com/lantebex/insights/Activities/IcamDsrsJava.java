@@ -173,7 +173,6 @@ public class IcamDsrsJava extends BaseActivity {
 
 
         date = sharedPreference.getLAST_DATE();
-        date = sharedPreference.getLAST_DATE();
 
         @SuppressLint("SimpleDateFormat") SimpleDateFormat apiformat = new SimpleDateFormat("yyyyMMdd");
         @SuppressLint("SimpleDateFormat") SimpleDateFormat customformat = new SimpleDateFormat("dd/MM/yyyy");

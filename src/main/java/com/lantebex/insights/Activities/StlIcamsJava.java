@@ -215,7 +215,6 @@ public class StlIcamsJava extends BaseActivity {
         monthformat = new SimpleDateFormat("MMM");
 
         date = sharedPreference.getLAST_DATE();
-        date = sharedPreference.getLAST_DATE();
         SimpleDateFormat simpleformat = new SimpleDateFormat("yyyyMMdd");
         SimpleDateFormat tf = new SimpleDateFormat("dd/MM/yyyy");
         SimpleDateFormat Q_format = new SimpleDateFormat("MMM''yy");

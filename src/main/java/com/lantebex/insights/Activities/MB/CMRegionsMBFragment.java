@@ -174,8 +174,6 @@ public class CMRegionsMBFragment extends Fragment {
         // LAST_DATE must be yyyyMMdd text. Dates becomes dd/MM/yyyy, Year the short month name
         // followed by the year, and Q only the two-digit month.
         date = sharedPreference.getLAST_DATE();
-
-        date = sharedPreference.getLAST_DATE();
         SimpleDateFormat format1 = new SimpleDateFormat("yyyyMMdd");
         SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy");
         SimpleDateFormat yearf = new SimpleDateFormat("MMMyyyy");

@@ -271,8 +271,6 @@ public class DistDsrsMBFragment extends Fragment {
         // LAST_DATE is expected as yyyyMMdd; it feeds Dates (dd/MM/yyyy), Year (MMMyyyy, locale
         // month name) and Q (two-digit month).
         date = sharedPreference.getLAST_DATE();
-
-        date = sharedPreference.getLAST_DATE();
         SimpleDateFormat initialFormat = new SimpleDateFormat("yyyyMMdd");
         SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy");
         SimpleDateFormat dates = new SimpleDateFormat("MMMyyyy");

@@ -262,8 +262,6 @@ public class DistDsrsMBFragmentNew extends Fragment {
         // LAST_DATE is read as yyyyMMdd and reformatted into Dates (dd/MM/yyyy), Year (MMMyyyy)
         // and Q (two-digit month).
         date = sharedPreference.getLAST_DATE();
-
-        date = sharedPreference.getLAST_DATE();
         SimpleDateFormat initialFormat = new SimpleDateFormat("yyyyMMdd");
         SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy");
         SimpleDateFormat dates = new SimpleDateFormat("MMMyyyy");

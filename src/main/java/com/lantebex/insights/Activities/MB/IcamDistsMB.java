@@ -270,7 +270,6 @@ public class IcamDistsMB extends BaseActivity implements View.OnClickListener {
         String formattedDate = df.format(c.getTime());
 
         date = sharedPreference.getLAST_DATE();
-        date = sharedPreference.getLAST_DATE();
         // LAST_DATE is read as yyyyMMdd and turned into three forms: dd/MM/yyyy for the MTD
         // caption, month plus two-digit year for the YTD caption (the doubled quote prints one
         // apostrophe), and the two-digit month. If parsing fails, all three keep their

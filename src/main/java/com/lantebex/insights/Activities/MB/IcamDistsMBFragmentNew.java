@@ -198,9 +198,6 @@ public class IcamDistsMBFragmentNew extends Fragment {
         date = sharedPreference.getLAST_DATE();
 
 
-        date = sharedPreference.getLAST_DATE();
-
-
         SimpleDateFormat date1 = new SimpleDateFormat("yyyyMMdd");
         SimpleDateFormat calendar1 = new SimpleDateFormat("dd/MM/yyyy");
         SimpleDateFormat calendarYear = new SimpleDateFormat("MMMyyyy");

@@ -178,7 +178,6 @@ public class STLRCMIcamsMBFragment extends Fragment {
         String formattedmonth = monthformat.format(c.getTime());
         String formattedDate = df.format(c.getTime());
         date = sharedPreference.getLAST_DATE();
-        date = sharedPreference.getLAST_DATE();
 
         SimpleDateFormat inputDateFormat = new SimpleDateFormat("yyyyMMdd");
         SimpleDateFormat outputDateFormat = new SimpleDateFormat("dd/MM/yyyy");
