@@ -93,8 +93,6 @@ public class CMRegionsMB extends BaseActivity {
     binding.tabVolume.addTab(binding.tabVolume.newTab().setText(tab_list_volume.get(5)));
     binding.tabVolume.setTabGravity(TabLayout.GRAVITY_FILL);
 
-    sharedPreference = new SharedPreference(this);
-
     sharedPreference = AppSingleton.get().getSharedPreference();
     c = Calendar.getInstance();
     df = new SimpleDateFormat("yyyyMM");

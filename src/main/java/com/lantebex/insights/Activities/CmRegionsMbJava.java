@@ -215,9 +215,7 @@ public class CmRegionsMbJava extends BaseActivity {
         });
     }
     private void initvar() {
-        sharedPreference = new SharedPreference(this);
-        // Replaces the instance created above, so the app-wide SharedPreference object is the one
-        // read and written here.
+        // The app-wide SharedPreference object is the one read and written here.
         sharedPreference = AppSingleton.get().getSharedPreference();
 
         dists_tab= (TabLayout)findViewById(R.id.dists_tab);

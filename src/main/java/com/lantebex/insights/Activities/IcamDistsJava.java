@@ -205,7 +205,6 @@ public class IcamDistsJava extends BaseActivity {
 
 
     private void initvar() {
-        sharedPreference = new SharedPreference(this);
         // The app-wide preference instance from AppSingleton is the one used from here on.
         sharedPreference = AppSingleton.get().getSharedPreference();
         dists_tab = (TabLayout) findViewById(R.id.dists_tab);

@@ -189,9 +189,7 @@ public class StlIcamsJava extends BaseActivity {
     }
 
     private void initvar() {
-        sharedPreference= new SharedPreference(this);
-        // The instance from AppSingleton replaces the one made on the previous line, so every read
-        // and write here goes through the shared preference object.
+        // Every read and write here goes through the shared preference object from AppSingleton.
         sharedPreference = AppSingleton.get().getSharedPreference();
 
         dists_tab = (TabLayout) findViewById(R.id.dists_tab);

@@ -168,9 +168,7 @@ public class CmRegionsJava extends BaseActivity implements View.OnClickListener 
 
 
     private void initvar() {
-        sharedPreference = new SharedPreference(this);
-        // Overwrites the line above, so the app-wide instance from AppSingleton is the one used
-        // from here on.
+        // The app-wide instance from AppSingleton is the one used from here on.
         sharedPreference = AppSingleton.get().getSharedPreference();
 
 

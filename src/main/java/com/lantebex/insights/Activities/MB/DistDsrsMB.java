@@ -172,10 +172,7 @@ public class DistDsrsMB extends BaseActivity implements View.OnClickListener {
 
         binding.ctvHeaderName.setText(getString(R.string.title_dsr_name));
 
-        sharedPreference = new SharedPreference(this);
-
-        // This replaces the instance created just above, so every later preference read and write
-        // goes through the singleton's SharedPreference.
+        // Every later preference read and write goes through the singleton's SharedPreference.
         sharedPreference = AppSingleton.get().getSharedPreference();
 
         if (sharedPreference.getUSER_CATEGORY().equalsIgnoreCase("DSM")

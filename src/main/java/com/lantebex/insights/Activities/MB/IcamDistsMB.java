@@ -120,7 +120,6 @@ public class IcamDistsMB extends BaseActivity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_cm_regions_java);
         binding.ctvHeaderName.setText(getString(R.string.title_distributors_name));
-        sharedPreference = new SharedPreference(this);
         sharedPreference = AppSingleton.get().getSharedPreference();
         // Shell ICAM users see their own cluster, taken from their profile; every other category
         // gets the cluster from the launching intent, where each extra is null if it was not sent.

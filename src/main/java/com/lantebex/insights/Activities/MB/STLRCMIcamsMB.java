@@ -141,9 +141,7 @@ public class STLRCMIcamsMB extends BaseActivity implements View.OnClickListener 
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_cm_regions_java);
         binding.ctvHeaderName.setText(getString(R.string.title_icam_name));
-        sharedPreference = new SharedPreference(this);
-        // The singleton's preference object replaces the one built on the line above and is the
-        // one used from here on.
+        // The singleton's preference object is the one used from here on.
         sharedPreference = AppSingleton.get().getSharedPreference();
         // STL and RCM users take the cluster from preferences. Others take it from the
         // "cluster_id" and "cluster_name" extras, which stay "" when there is no intent.
