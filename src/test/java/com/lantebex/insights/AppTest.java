@@ -16,6 +16,7 @@ import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.android.volley.RequestQueue;
+import com.squareup.picasso.Picasso;
 import com.lantebex.insights.SharedPreference.SharedPreference;
 import com.lantebex.insights.Volley.AppConstant;
 import com.lantebex.insights.Volley.VolleyRequest;
@@ -23,6 +24,7 @@ import com.lantebex.insights.Volley.VolleyRequest;
 import backend.InsightsBackend;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.URI;
 import java.time.Duration;
 import java.time.LocalDate;
@@ -70,9 +72,15 @@ public abstract class AppTest {
     }
 
     @Before
-    public void setUpHost() throws IOException {
+    public void setUpHost() throws Exception {
         backendUp();
         app = (AppSingleton) RuntimeEnvironment.getApplication();
+        // Picasso keeps one instance for the JVM, and Robolectric resets the loopers of its threads
+        // between tests, which can lose a message that its statistics thread counts on; each test
+        // gets its own instance.
+        Field picasso = Picasso.class.getDeclaredField("singleton");
+        picasso.setAccessible(true);
+        picasso.set(null, null);
         preference = app.getSharedPreference();
         // Robolectric starts no manifest provider, so WorkManager's initializer is replaced by the
         // same WorkManager on executors that run on this thread.
