@@ -211,9 +211,6 @@ class StlIcamList : AppCompatActivity() {
                 parent: AdapterView<*>, view: View?,
                 position: Int, id: Long
             ) {
-                // A touch stores the chosen period. Before any touch, the saved period is read
-                // back instead, so restoring the selection never overwrites it.
-                if (userIsInteracting) {
                     if (position == 0) {
                         ymqtd = "MTD"
                         binding.stlDate.text = "( MTD data as on ${Dates} )"
@@ -243,17 +240,12 @@ class StlIcamList : AppCompatActivity() {
                         ymqtd = "QTD4"
                         binding.stlDate.text = "Q4 data as on Oct - Dec"
                     }
+                // A touch stores the chosen period. Before any touch, the saved period is read
+                // back instead, so restoring the selection never overwrites it.
+                if (userIsInteracting) {
                     sharedPreference.setYQMTD(ymqtd)
-                } else {
+                } else
                     ymqtd = sharedPreference.getYQMTD()
-                    when (ymqtd) {
-                        "YTD" -> binding.stlDate.text = if (Year != "Jan2019") "( YTD data as on Jan2019 - ${Year} )" else "( YTD data as on ${Year} )"
-                        "QTD1" -> binding.stlDate.text = "Q1 data as on Jan - Mar"
-                        "QTD2" -> binding.stlDate.text = "Q2 data as on Apr - June"
-                        "QTD3" -> binding.stlDate.text = "Q3 data as on July - Sep"
-                        "QTD4" -> binding.stlDate.text = "Q4 data as on Oct - Dec"
-                    }
-                }
                 val observer = Observer<List<StlIcamModel>> {
                     if (it != null) {
                         // An empty list from the database means nothing is cached for this period.
