@@ -232,12 +232,7 @@ public class DistDsrsMB extends BaseActivity implements View.OnClickListener {
             binding.btnVolume.setTextColor(getResources().getColor(R.color.titleBackground));
             binding.btnVolume.setBackgroundDrawable(ContextCompat.getDrawable(this,R.drawable.curve_shape_dialog_normal));
 
-            Fragment fragment = new DistDsrsMBFragment();
-            Bundle bundle = new Bundle();
-            bundle.putString("cluster_id",clusterID);
-            bundle.putString("cluster_name",clusterName);
-            fragment.setArguments(bundle);
-            getSupportFragmentManager().beginTransaction().replace(R.id.ft_mb,fragment).addToBackStack(null).commit();
+            setVisibility();
         }
         if (v==binding.btnVolume){
             binding.ltMb.setVisibility(View.GONE);

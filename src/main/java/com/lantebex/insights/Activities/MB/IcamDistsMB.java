@@ -190,13 +190,7 @@ public class IcamDistsMB extends BaseActivity implements View.OnClickListener {
             binding.btnVolume.setTextColor(getResources().getColor(R.color.titleBackground));
             binding.btnVolume.setBackgroundDrawable(ContextCompat.getDrawable(this, R.drawable.curve_shape_dialog_normal));
 
-            Fragment fragment = new IcamDistsMBFragment();
-            Bundle bundle = new Bundle();
-            bundle.putString("cluster_id", clusterID);
-            bundle.putString("cluster_name", clusterName);
-            fragment.setArguments(bundle);
-
-            getSupportFragmentManager().beginTransaction().replace(R.id.ft_mb, fragment).addToBackStack(null).commit();
+            setVisibility();
 
         }
 

@@ -205,16 +205,8 @@ public class STLRCMIcamsMB extends BaseActivity implements View.OnClickListener 
             binding.ltVolume.setVisibility(View.GONE);
             binding.btnVolume.setTextColor(getResources().getColor(R.color.titleBackground));
             binding.btnVolume.setBackgroundDrawable(ContextCompat.getDrawable(this, R.drawable.curve_shape_dialog_normal));
-            // This replacement loads the same fragment and cluster arguments as setVisibility.
-            Fragment fragment = new STLRCMIcamsMBFragment();
-            Bundle bundle = new Bundle();
-            bundle.putString("cluster_id", clusterID);
-            bundle.putString("cluster_name", clusterName);
-            fragment.setArguments(bundle);
-            getSupportFragmentManager().beginTransaction()
-                    .replace(R.id.ft_mb, fragment)
-                    .addToBackStack(null)
-                    .commit();
+            // Loads the same fragment and cluster arguments as setVisibility.
+            setVisibility();
 
         }
         // The volume button only swaps the visible layout and button styles. No fragment is
