@@ -233,7 +233,6 @@ public class CmRegionsMbJava extends BaseActivity {
 
         calendar = Calendar.getInstance();
         System.out.println("Current time => " + calendar.getTime());
-        // These two format calls discard their results and leave no state behind.
         df = new SimpleDateFormat("yyyyMM");
         monthformat = new SimpleDateFormat("MMM");
 

@@ -138,7 +138,6 @@ class CmRegionsNew : AppCompatActivity() {
     }
 
     private fun initvar() {
-        sharedPreference = SharedPreference(this)
         sharedPreference = AppSingleton.get().getSharedPreference()
         preference = sharedPreference
         stls_viewpager = binding.stlsViewpager
