@@ -120,6 +120,12 @@ public abstract class AppTest {
         preference.setLAST_DATE(DATE);
     }
 
+    /** Signs in as the seed's DSR, with the DSR code that Login stores for a DSR. */
+    protected void signInTheDsr() {
+        signIn("DSR", "370");
+        preference.saveDSR_ID("DSR208");
+    }
+
     /** Runs the main looper (where the worker starts, Volley answers and Room's LiveData delivers) until every job, request and query is done. */
     protected List<WorkInfo> settle() throws Exception {
         for (int i = 0; i < 1500; i++) {

@@ -59,8 +59,7 @@ public class DsrWorkManagerTest extends AppTest {
 
     @Test
     public void dsrScreenJobsFillRemarksTargetsYearAndActionsOfThatDsr() throws Exception {
-        signIn("DSR", "370");
-        preference.saveDSR_ID("DSR208");
+        signInTheDsr();
         String first = TODAY.withDayOfMonth(1).toString(), last = TODAY.withDayOfMonth(TODAY.lengthOfMonth()).toString();
         // a signed-in DSR gets their own remarks, whichever DSR the screen names
         api.Highlights(first, last, "371");
@@ -141,8 +140,7 @@ public class DsrWorkManagerTest extends AppTest {
 
     @Test
     public void dsrDetailJobFillsTheWeeksOfTheYear() throws Exception {
-        signIn("DSR", "370");
-        preference.saveDSR_ID("DSR208");
+        signInTheDsr();
         enqueue("Dsr", type("request_get_dsr_detail", "year", DATE.substring(0, 4)));
         settle();
         assertEquals(Arrays.asList("1", "2", "3"), column("select week_id from DsrDetailModel where dsr_code='DSR208' and month_id=? order by week_id", MONTH));

@@ -48,8 +48,7 @@ public abstract class DsrScreenTest extends AppTest {
 
     /** The DSR's dashboard, InsightMain hosting DsrFrag, as the DSR's login opens it. */
     protected InsightMain dashboard() throws Exception {
-        signIn("DSR", "370");
-        preference.saveDSR_ID("DSR208");
+        signInTheDsr();
         InsightMain main = Robolectric.buildActivity(InsightMain.class).setup().get();
         settle();
         return main;

@@ -120,8 +120,7 @@ public class UnstartedScreensTest extends ScreenTest {
 
     @Test
     public void dsrDetailShowsTheYearsWeeksAndItsArrowsMoveTheYear() throws Exception {
-        signIn("DSR", "370");
-        preference.saveDSR_ID("DSR208");
+        signInTheDsr();
         DsrDetailActivity detail = Robolectric.buildActivity(DsrDetailActivity.class).setup().get();
         await(() -> rows(detail.getWindow().getDecorView(), R.id.recycle) > 0 && rows(detail.getWindow().getDecorView(), R.id.recycle) == column("select id from DsrDetailModel where year=?", YEAR).size());
         assertEquals(YEAR, text(detail, R.id.year_tv));
@@ -143,8 +142,7 @@ public class UnstartedScreensTest extends ScreenTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void dsrYearDetailTabsShowEachFigureByMonthAndARowItsWeeks() throws Exception {
-        signIn("DSR", "370");
-        preference.saveDSR_ID("DSR208");
+        signInTheDsr();
         // the tabs' given query reads the year 2019, which DsrDetailActivity's arrows fetch so
         Data year2019 = new Data.Builder().putString("year", "2019").putString("network_request_type", "request_get_dsr_detail").build();
         WorkManager.getInstance().enqueue(new OneTimeWorkRequest.Builder(DsrWorkManager.class).setInputData(year2019).build());
