@@ -599,11 +599,7 @@ public class DsrFrag extends Fragment implements View.OnClickListener {
         inputformatdb = new SimpleDateFormat("yyyyMM");
         String code = inputformatdb.format(c.getTime());
         LiveData<List<TargetsHighlightModel>> getValues = targetsHighlightViewmodel.gettargetshighlightLiveData(dsr_code, code);
-        if (targetsHighlightLiveData != null) {
-            targetsHighlightLiveData.removeObservers(getViewLifecycleOwner());
-        }
-        targetsHighlightLiveData = getValues;
-        getValues.observe(getViewLifecycleOwner(), targetsHighlightObserver);
+        targetsHighlightLiveData = observeInstead(targetsHighlightLiveData, getValues, targetsHighlightObserver);
 
 
         // Both this observer and the targets observer write to the circles, so whichever emits
@@ -693,11 +689,7 @@ public class DsrFrag extends Fragment implements View.OnClickListener {
         inputformatdb = new SimpleDateFormat("yyyyMM");
         String month_id = inputformatdb.format(c.getTime());
         LiveData<List<DSRYearlyTillDateModel>> getDSRYearlyTillDate = dsrYearlyTillDateModel.getDSRYearlyTillDateLiveData(dsr_code, month_id);
-        if (yearlyTillDateLiveData != null) {
-            yearlyTillDateLiveData.removeObservers(getViewLifecycleOwner());
-        }
-        yearlyTillDateLiveData = getDSRYearlyTillDate;
-        getDSRYearlyTillDate.observe(getViewLifecycleOwner(), dsryearlytilldate);
+        yearlyTillDateLiveData = observeInstead(yearlyTillDateLiveData, getDSRYearlyTillDate, dsryearlytilldate);
 
         final Observer<List<DSRFetchAllActionsModel>> dsrfetchAllActionsModelObserver = new Observer<List<DSRFetchAllActionsModel>>() {
             public void onChanged(@Nullable List<DSRFetchAllActionsModel> dsrfetchAllActionsModelObserver) {
@@ -742,10 +734,18 @@ public class DsrFrag extends Fragment implements View.OnClickListener {
         // Actions are looked up by dsr_code and the month on screen, so a row saved from the
         // dialog appears when its month_id matches.
         LiveData<List<DSRFetchAllActionsModel>> getDSRFetchAllActionsModel = dsrfetchAllActionsModelObserverModell.getDSRFetchAllActionsModelLiveData(dsr_code, currentdate);
-        if (fetchAllActionsLiveData != null) {
-            fetchAllActionsLiveData.removeObservers(getViewLifecycleOwner());
+        fetchAllActionsLiveData = observeInstead(fetchAllActionsLiveData, getDSRFetchAllActionsModel, dsrfetchAllActionsModelObserver);
+    }
+
+    /**
+     * Observes next with this fragment's view as owner, after removing the observers of previous,
+     * the LiveData of the month shown before. Returns next, to be passed as previous next time.
+     */
+    private <T> LiveData<T> observeInstead(LiveData<T> previous, LiveData<T> next, Observer<T> observer) {
+        if (previous != null) {
+            previous.removeObservers(getViewLifecycleOwner());
         }
-        fetchAllActionsLiveData = getDSRFetchAllActionsModel;
-        getDSRFetchAllActionsModel.observe(getViewLifecycleOwner(), dsrfetchAllActionsModelObserver);
+        next.observe(getViewLifecycleOwner(), observer);
+        return next;
     }
 }
