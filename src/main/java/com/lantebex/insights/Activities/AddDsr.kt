@@ -324,7 +324,7 @@ class AddDsr : AppCompatActivity() {
         return true
     }
 
-    internal fun AddDSRAPI(update: Boolean) {
+    internal fun AddDSRAPI(update: Boolean, answered: () -> Unit) {
         var url = ""
         if (update) {
             url = constant!!.DSR_UPDATE
@@ -349,8 +349,8 @@ class AddDsr : AppCompatActivity() {
             e.printStackTrace()
         }
         Log.e("  url", url)
-        // The response only sets status and logs the message. It does not update the UI or the
-        // stored row.
+        // The response sets status and logs the message, then hands over to the save listener's
+        // answered(). It does not update the stored row.
         networkController!!.MethodPost(1, url, jsonObject, object : NetworkController.VolleyInterface {
             override fun onSuccess(result: JSONObject) {
 
@@ -371,6 +371,7 @@ class AddDsr : AppCompatActivity() {
                 } catch (e: JSONException) {
                     e.printStackTrace()
                 }
+                answered()
             }
 
             // A network error clears status, so the save listener reports the failure. The row
@@ -378,6 +379,7 @@ class AddDsr : AppCompatActivity() {
             override fun onError(error: VolleyError) {
                 status = ""
                 Log.e("status Dsr Update: ", error.toString())
+                answered()
             }
         })
     }

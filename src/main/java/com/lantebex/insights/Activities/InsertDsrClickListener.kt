@@ -8,7 +8,7 @@ import com.lantebex.insights.AppSingleton
 
 /**
  * Submit handler: validates input, checks connectivity, calls the add API, then reads the status
- * after a delay.
+ * once the API answers.
  */
 internal class InsertDsrClickListener(private val dsr: AddDsr): View.OnClickListener  {
     override fun onClick(view: View) {
@@ -17,10 +17,8 @@ internal class InsertDsrClickListener(private val dsr: AddDsr): View.OnClickList
             // Without connectivity no request is sent and no progress dialog is shown.
             if (AppSingleton.get().getGet_internet()) {
                 dsr.progress.show()
-                dsr.AddDSRAPI(dsr.update)
-
-                // Give the API call time to set the status before checking it
-                Handler().postDelayed({
+                // Runs once the API call has answered and set the status
+                dsr.AddDSRAPI(dsr.update) {
                     // Only status "1" counts as success; any other value shows the failure toast.
                     if (dsr.status == "1") {
                         // The photo is uploaded only on success and only if one was chosen.
@@ -44,7 +42,7 @@ internal class InsertDsrClickListener(private val dsr: AddDsr): View.OnClickList
                                 Toast.LENGTH_LONG
                         ).show()
                     }
-                }, 3000)
+                }
 
                 Handler().postDelayed({
                 }, 3000)

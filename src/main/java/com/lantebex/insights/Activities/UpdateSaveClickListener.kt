@@ -1,14 +1,13 @@
 package com.lantebex.insights.Activities
 
 import android.content.Intent
-import android.os.Handler
 import android.view.View
 import android.widget.Toast
 import com.lantebex.insights.AppSingleton
 
 /**
  * Save handler for the update flow: validates, calls AddDSRAPI with the update value, then reads
- * the status after a delay.
+ * the status once the API answers.
  */
 internal class UpdateSaveClickListener(private val outer: AddDsrUpdateRegistrationObserver): View.OnClickListener {
     override fun onClick(view: View) {
@@ -16,10 +15,8 @@ internal class UpdateSaveClickListener(private val outer: AddDsrUpdateRegistrati
 
             if (AppSingleton.get().getGet_internet()) {
                 outer.dsr.progress.show()
-                outer.dsr.AddDSRAPI(outer.dsr.update)
-
-                // Give the API call time to set the status before checking it
-                Handler().postDelayed({
+                // Runs once the API call has answered and set the status
+                outer.dsr.AddDSRAPI(outer.dsr.update) {
                     // Only status "1" counts as success; any other value shows the failure toast.
                     if (outer.dsr.status == "1") {
                         // The photo is uploaded only on success and only if one was chosen.
@@ -43,9 +40,7 @@ internal class UpdateSaveClickListener(private val outer: AddDsrUpdateRegistrati
                             Toast.LENGTH_LONG
                         ).show()
                     }
-                }, 3000)
 
-                Handler().postDelayed({
                     if (outer.dsr.status == "1") {
                         Toast.makeText(
                                 outer.dsr,
@@ -53,7 +48,7 @@ internal class UpdateSaveClickListener(private val outer: AddDsrUpdateRegistrati
                                 Toast.LENGTH_LONG
                         ).show()
                     }
-                }, 3000)
+                }
             } else {
                 Toast.makeText(
                     outer.dsr,

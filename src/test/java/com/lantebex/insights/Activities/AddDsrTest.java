@@ -17,7 +17,9 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 
+import com.android.volley.RequestQueue;
 import com.lantebex.insights.Viewmodel.ViewModelAPI;
+import com.lantebex.insights.Volley.VolleyRequest;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -86,6 +88,16 @@ public class AddDsrTest extends DsrScreenTest {
         return screen;
     }
 
+    /** Saves while the request waits past the three seconds that a slow network takes, then lets the server answer. */
+    private void saveOnASlowNetwork(AddDsr screen) throws Exception {
+        RequestQueue queue = VolleyRequest.getInstances(app).getRequestQueue();
+        queue.stop();
+        screen.binding.save.performClick();
+        after(4);
+        queue.start();
+        answered();
+    }
+
     /** The photo's name, once the stand-in's S3 store holds it (the upload runs on its own thread). */
     private static String uploaded(File photo) throws Exception {
         for (int i = 0; i < 200; i++) {
@@ -134,9 +146,7 @@ public class AddDsrTest extends DsrScreenTest {
     @Test
     public void aDsrWithoutAPhotoIsAddedAllTheSame() throws Exception {
         AddDsr screen = insertForm("DSR241");
-        screen.binding.save.performClick();
-        answered();
-        after(3);
+        saveOnASlowNetwork(screen);
         assertEquals("DSR Added Successfully", ShadowToast.getTextOfLatestToast());
         assertEquals(Arrays.asList("20240305 "), listed("DSR241"));
     }
@@ -211,9 +221,7 @@ public class AddDsrTest extends DsrScreenTest {
         shadowOf(screen).receiveResult(startedForResult(screen, Intent.ACTION_PICK), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         File photo = screen.getCacheDir().listFiles((dir, name) -> name.startsWith("IMG_D41_DSR230_"))[0];
 
-        screen.binding.save.performClick();
-        answered();
-        after(3);
+        saveOnASlowNetwork(screen);
         assertEquals("DSR Updated Successfully", ShadowToast.getTextOfLatestToast());
         assertEquals(IcamDsrsJava.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertTrue(screen.isFinishing());
