@@ -119,6 +119,7 @@ public class DistDsrsMBAdapter extends RecyclerView.Adapter<DistDsrsMBAdapter.vi
                 Intent intent=new Intent(view.getContext(), IcamDistsMB.class);
                 intent.putExtra("cluster_id",data.get(pos).getIcam_id());
                 intent.putExtra("cluster_name",data.get(pos).getIcam_name());
+                context.startActivity(intent);
             }
         });
     }

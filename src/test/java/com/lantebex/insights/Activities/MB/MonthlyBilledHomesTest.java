@@ -77,6 +77,10 @@ public class MonthlyBilledHomesTest extends ScreenTest {
         assertEquals(Arrays.asList("Ravi Shankar ", "60", "63", "105 %"), row(dsrs, 0));
         assertEquals(Arrays.asList("Meena Raj ", "65", "68", "104 %"), row(dsrs, 1));
         assertEquals(Arrays.asList("Sri Balaji Agencies ", "125", "131", "104 %"), totals(dsrs));
+        // a DSR's row goes up to its ICAM's distributors
+        tap(dsrs, 0);
+        intent = started(IcamDistsMB.class);
+        assertEquals(Arrays.asList("101", "Arun Kumar"), Arrays.asList(intent.getStringExtra("cluster_id"), intent.getStringExtra("cluster_name")));
         assertFalse(dsrs.findViewById(R.id.lt_volume).isShown());
         dsrs.findViewById(R.id.btn_volume).performClick();
         assertTrue(dsrs.findViewById(R.id.lt_volume).isShown());
