@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.widget.TextView;
 
 import androidx.work.Data;
 import androidx.work.ExistingWorkPolicy;
@@ -15,7 +16,7 @@ import androidx.work.WorkManager;
 
 import com.lantebex.insights.Model.DSRFetchAllActionsModel;
 import com.lantebex.insights.Model.GateOpenInputModel;
-import com.lantebex.insights.Model.PopupActionModel;
+import com.lantebex.insights.Popups.ActionPop;
 import com.lantebex.insights.Viewmodel.ViewModelAPI;
 import com.lantebex.insights.Volley.AppConstant;
 
@@ -172,13 +173,11 @@ public class DsrWorkManagerTest extends AppTest {
     public void actionPointsAndGateMeetingsAreUploadedAndMarkedSynced() throws Exception {
         signIn("DSM", "501");
         preference.setFULL_NAME("Vijay Anand");
-        PopupActionModel action = new PopupActionModel();
-        action.setId(-2);
-        action.setDsr_code("DSR208");
-        action.setDisplay_remarks("Review the beat plan");
-        action.setBackground_remarks("Review the beat plan");
-        app.getRoomDB().getPopupActionDAO().insert(action);
-        enqueue("Action", AppConstant.getNetworkReqType("request_sent_action_improvement"));
+        api.GateDsmDsrList();
+        settle();
+        ActionPop pop = new ActionPop(app, "DSR208");
+        ((TextView) pop.findViewById(R.id.edt_action)).setText("Review the beat plan");
+        pop.findViewById(R.id.save_action).performClick();
         GateOpenInputModel gate = new GateOpenInputModel();
         gate.setId(-3);
         gate.setDsr_id("370");

@@ -50,6 +50,7 @@ public class ActionPop extends Dialog {
                 // -1, so the next entry gets -2.
                 popupActionModel.setId(AppSingleton.get().sharedPreference.getNEW_ENTRY_COUNT()-1);
                 AppSingleton.get().sharedPreference.setNEW_ENTRY_COUNT(AppSingleton.get().sharedPreference.getNEW_ENTRY_COUNT()-1);
+                gateDsrDsmModel = AppSingleton.get().getRoomDB().gateDsmDsrDAO().getSelectedData(dsrcode);
                 popupActionModel.setDsr_code(gateDsrDsmModel.getDsr_code());
                 popupActionModel.setDsr_name(gateDsrDsmModel.getDsr_fullname());
                 popupActionModel.setDistributor_name(gateDsrDsmModel.getDistributor_name());
