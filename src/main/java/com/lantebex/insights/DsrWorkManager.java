@@ -303,24 +303,28 @@ public class DsrWorkManager extends Worker {
                 case 16:
                     fetchIcamDsrList();
                     break;
-                // cases 17 to 23 have no break: each one also runs every fetch below it
+                // case 17 has no break: the targets come with their achievements, which
+                // CoverageTabactivity reads after asking for the targets alone
                 case 17:
                     FetchWeeklyTarget();
                 case 18:
                     FetchAchievements();
+                    break;
                 case 19:
                     SaveDsrWeeklyTarget();
-                // For example, type 20 sends five requests: cluster list, cluster list MB, CM
-                // ICAMs MB, ICAM distributors MB and distributor DSRs MB. Type 24 alone sends only
-                // the last of these.
+                    break;
                 case 20:
                     FetchClusterList();
+                    break;
                 case 21:
                     FetchClusterListMB();
+                    break;
                 case 22:
                     FetchCMIcamListMB();
+                    break;
                 case 23:
                     FetchIcamDistsListMB();
+                    break;
                 case 24:
                     FetchDistDsrsListMB();
                     break;
@@ -737,8 +741,7 @@ public class DsrWorkManager extends Worker {
 
         try {
             // The ClusterID input is reused under a different key in each MB request: cluster_id,
-            // icam_id and gsap_code. Along the fall-through chain, all of them receive the same
-            // value.
+            // icam_id and gsap_code.
             jsonObject.put("icam_id", ClusterID);
         } catch (JSONException jsonException) {
             jsonException.printStackTrace();

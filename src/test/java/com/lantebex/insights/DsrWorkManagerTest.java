@@ -205,7 +205,8 @@ public class DsrWorkManagerTest extends AppTest {
         settle();
         assertEquals(Arrays.asList("11", "12"), column("select distinct id from CmTable order by id"));
         assertEquals(12, column("select YQMTD from CmTable").size());
-        assertEquals(Arrays.asList("11", "12"), column("select cluster_id from CmTableMB order by cluster_id"));
+        // the clusters' monthly-billed list is fetched by its own job alone
+        assertEquals(0, column("select cluster_id from CmTableMB").size());
 
         api.CmIcamListMB("11");
         settle();
@@ -217,9 +218,9 @@ public class DsrWorkManagerTest extends AppTest {
         assertEquals(Arrays.asList("2019010", "2019011"), column("select gsap_code from IcamDistsTableMB where icam_id='101' order by gsap_code"));
         assertEquals(Arrays.asList("DSR208", "DSR209"), column("select dsr_code from DistsDsrsTableMB where gsap_code='2019010' order by dsr_code"));
 
-        // type 21 goes on to 22-24 without a filter: the stand-in answers status 0, and the lists stay
         api.CMMBRegion();
         settle();
+        assertEquals(Arrays.asList("11", "12"), column("select cluster_id from CmTableMB order by cluster_id"));
         assertEquals(Arrays.asList("101", "2019010", "2019011", "DSR208", "DSR209"), column("select icam_id from CmIcamsTableMB "
                 + "union all select gsap_code from IcamDistsTableMB union all select dsr_code from DistsDsrsTableMB"));
     }
