@@ -53,37 +53,37 @@ class AddDSRModel():Parcelable {
      * field means changing both lists together, or values shift into the wrong properties.
      */
     constructor(parcel: Parcel) : this() {
-        distributor_id = parcel.readString()
-        dsr_id = parcel.readString()
-        dsr_fullname = parcel.readString()
-        dsr_code = parcel.readString()
-        email = parcel.readString()
-        dob = parcel.readString()
-        address = parcel.readString()
-        phone = parcel.readString()
-        sfa_details = parcel.readString()
-        designation = parcel.readString()
-        dsr_net_new = parcel.readString()
-        education = parcel.readString()
-        joining_date = parcel.readString()
-        exit_date = parcel.readString()
-        rejoining_date = parcel.readString()
-        enrollment_date = parcel.readString()
-        additional_role = parcel.readString()
-        gsap_code = parcel.readString()
-        remarks = parcel.readString()
-        status = parcel.readString()
-        whatsapp_no = parcel.readString()
-        region_id = parcel.readString()
-        region_name = parcel.readString()
-        cluster_id = parcel.readString()
-        cluster_name = parcel.readString()
-        country_id = parcel.readString()
-        country_name = parcel.readString()
-        dsm_id = parcel.readString()
-        carrier_date = parcel.readString()
-        distributor_name = parcel.readString()
-        profile_img = parcel.readString()
+        distributor_id = parcel.readString() ?: ""
+        dsr_id = parcel.readString() ?: ""
+        dsr_fullname = parcel.readString() ?: ""
+        dsr_code = parcel.readString() ?: ""
+        email = parcel.readString() ?: ""
+        dob = parcel.readString() ?: ""
+        address = parcel.readString() ?: ""
+        phone = parcel.readString() ?: ""
+        sfa_details = parcel.readString() ?: ""
+        designation = parcel.readString() ?: ""
+        dsr_net_new = parcel.readString() ?: ""
+        education = parcel.readString() ?: ""
+        joining_date = parcel.readString() ?: ""
+        exit_date = parcel.readString() ?: ""
+        rejoining_date = parcel.readString() ?: ""
+        enrollment_date = parcel.readString() ?: ""
+        additional_role = parcel.readString() ?: ""
+        gsap_code = parcel.readString() ?: ""
+        remarks = parcel.readString() ?: ""
+        status = parcel.readString() ?: ""
+        whatsapp_no = parcel.readString() ?: ""
+        region_id = parcel.readString() ?: ""
+        region_name = parcel.readString() ?: ""
+        cluster_id = parcel.readString() ?: ""
+        cluster_name = parcel.readString() ?: ""
+        country_id = parcel.readString() ?: ""
+        country_name = parcel.readString() ?: ""
+        dsm_id = parcel.readString() ?: ""
+        carrier_date = parcel.readString() ?: ""
+        distributor_name = parcel.readString() ?: ""
+        profile_img = parcel.readString() ?: ""
     }
 
     /**
