@@ -32,20 +32,17 @@ internal class UpdateSaveClickListener(private val outer: AddDsrUpdateRegistrati
                         // Finishing removes this screen, so Back from IcamDsrsJava does not return
                         // to it.
                         outer.dsr.finish()
+                        Toast.makeText(
+                                outer.dsr,
+                                "DSR Updated Successfully",
+                                Toast.LENGTH_LONG
+                        ).show()
                     } else {
                         outer.dsr.progress.dismiss()
                         Toast.makeText(
                             outer.dsr,
                             "Failed to Update DSR!!!",
                             Toast.LENGTH_LONG
-                        ).show()
-                    }
-
-                    if (outer.dsr.status == "1") {
-                        Toast.makeText(
-                                outer.dsr,
-                                "DSR Updated Successfully",
-                                Toast.LENGTH_LONG
                         ).show()
                     }
                 }
